@@ -1,0 +1,43 @@
+package app.ads;
+
+import g0.q1_2;
+
+public final class AdBannerKt {
+    public static final void AdBanner(final r0.f_2 modifier, g0.g_2 $composer, final int $changed) {
+        v8.k_2.f(modifier, "modifier");
+        final g0.g_2 $composer2 = $composer.w(-678883118);
+        int $dirty;
+        // Bits 0xE describe modifier: when unset, probe it; 4 means changed, 2 unchanged.
+        if (($changed & 0xE) == 0x0) {
+            $dirty = $changed | ($composer2.L(modifier) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // Skips only when bits 0xB equal 2 and the composer allows skipping.
+        if (((2 ^ ($dirty & 0xB)) == 0x0) && $composer2.B()) {
+            $composer2.e();
+        }
+        else {
+            // modifier's flags shift from bits 0xE to 0x70, the slot for the second argument.
+            a2.e_2.a(AdViewFactory.instance, modifier, null, $composer2, $dirty << 3 & 0x70, 4);
+        }
+        final q1_2 scopeUpdateScope = $composer2.N();
+        if (scopeUpdateScope != null) {
+            // Re-runs this composable when the scope is recomposed
+            final class Recompose extends v8.l_2 implements u8.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object G(Object composer, Object changed) {
+                    final g0.g_2 recomposer = (g0.g_2) composer;
+                    ((Number) changed).intValue();
+                    AdBannerKt.AdBanner(modifier, recomposer, $changed | 1);
+                    return k8.l_2.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+}

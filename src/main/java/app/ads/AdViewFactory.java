@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Shared stateless factory; each call builds a new view for the given Context.
+ */
+public final class AdViewFactory extends v8.l_2 implements u8.l_2 {
+    public static final AdViewFactory instance;
+
+    static {
+        instance = new AdViewFactory();
+    }
+
+    public AdViewFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object J(Object p0) {
+        final Context it = (Context)p0;
+        v8.k_2.f(it, "it");
+        final l5.j_2 $this$apply = new l5.h_2(it);
+        $this$apply.setAdSize(l5.g_2.i);
+        $this$apply.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        final l5.f_2.a_2 requestBuilder = new l5.f_2.a_2();
+        // The load starts at once with a request built from a default builder.
+        $this$apply.a(new l5.f_2(requestBuilder));
+        return $this$apply;
+    }
+}

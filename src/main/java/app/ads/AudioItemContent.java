@@ -1,0 +1,76 @@
+package app.ads;
+
+import app.applist.AdEvent;
+
+import java.util.List;
+
+public final class AudioItemContent extends v8.l_2 implements u8.r_2 {
+
+   public final List items;
+   public final int changed;
+
+   public final u8.l_2 onPlay;
+   public final u8.p_2 goSetPage;
+
+   @Override
+   public Object W(Object p1, Object p2, Object p3, Object p4) {
+      x.h_2 itemScope = (x.h_2)p1;
+      int index = ((Number)p2).intValue();
+      g0.g_2 composer = (g0.g_2)p3;
+      int changedFlags = ((Number)p4).intValue();
+      v8.k_2.f(itemScope, "$this$items");
+      int flag;
+      label63: {
+         int dirty = changedFlags;
+         if ((changedFlags & 14) == 0) {
+            if (composer.L(itemScope)) {
+               flag = 4;
+            } else {
+               flag = 2;
+            }
+
+            dirty = changedFlags | flag;
+         }
+
+         if ((changedFlags & 112) == 0) {
+            if (composer.j(index)) {
+               flag = 32;
+            } else {
+               flag = 16;
+            }
+
+            dirty |= flag;
+         }
+
+         // Same test as in AudioListItems: skipping needs exactly 146, that is flags 2 and 16 plus
+         // bit 7.
+         if ((dirty & 731) == 146) {
+            if (composer.B()) {
+               composer.e();
+               break label63;
+            }
+         }
+
+         // index must be within the range of items, otherwise get throws.
+         AdEvent item = (AdEvent)this.items.get(index);
+         // dirty >> 3 & 14 moves the index flag from bits 4 to 6 into AudioItem's first slot, 64
+         // fills the item slot, and changed << 3 lifts onPlay and goSetPage. For example, dirty 48
+         // gives 6 and changed 16 gives 128.
+         AudioListKt.AudioItem(index, item, this.onPlay, this.goSetPage, composer,
+               dirty >> 3 & 14 | 64 | this.changed << 3 & 896 | this.changed << 3 & 7168);
+      }
+
+      return k8.l_2.a;
+   }
+
+   public AudioItemContent(final List items,
+                           final u8.l_2 onPlay,
+                           final u8.p_2 goSetPage,
+                           final int changed) {
+      super(4);
+      this.items = items;
+      this.onPlay = onPlay;
+      this.goSetPage = goSetPage;
+      this.changed = changed;
+   }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import app.applist.AdEvent;
+
+import java.util.List;
+
+/**
+ * Per-row block that works out the change bits for the scope and index slots, then reads the row's
+ * item.
+ */
+public final class AudioListItems extends v8.l_2 implements u8.r_2 {
+
+   public final List items;
+
+   @Override
+   public Object W(Object p1, Object p2, Object p3, Object p4) {
+      x.h_2 itemScope = (x.h_2)p1;
+      int index = ((Number)p2).intValue();
+      g0.g_2 composer = (g0.g_2)p3;
+      int changed = ((Number)p4).intValue();
+      v8.k_2.f(itemScope, "$this$items");
+      int flag;
+      int dirty;
+      label66: {
+         dirty = changed;
+         if ((changed & 14) == 0) {
+            if (composer.L(itemScope)) {
+               flag = 4;
+            } else {
+               flag = 2;
+            }
+
+            dirty = changed | flag;
+         }
+
+         if ((changed & 112) == 0) {
+            if (composer.j(index)) {
+               flag = 32;
+            } else {
+               flag = 16;
+            }
+
+            dirty |= flag;
+         }
+
+         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 + 16 + 128. Skipping needs scope
+         // flag 2, index flag 16 and bit 7 from the caller, with the rest clear. For example,
+         // changed 128 plus flags 2 and 16 gives 146.
+         if ((dirty & 731) == 146) {
+            if (composer.B()) {
+               composer.e();
+               break label66;
+            }
+         }
+
+         // index must lie between 0 and items.size() - 1, or get throws.
+         AdEvent item = (AdEvent)this.items.get(index);
+      }
+
+      return k8.l_2.a;
+   }
+
+   public AudioListItems(List items) {
+      super(4);
+      this.items = items;
+   }
+}

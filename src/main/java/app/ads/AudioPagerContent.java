@@ -1,0 +1,103 @@
+package app.ads;
+
+import app.applist.AdEvent;
+import app.applist.AppInfo;
+import app.applist.AppsState;
+
+import java.util.List;
+
+/**
+ * Content for one pager page. Page 0 shows AudioList, 1 shows AdContent, 2 shows ThirdPage, and
+ * any other page number gives an empty keyed block.
+ */
+public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
+
+   public final List<AdEvent> items;
+   public final int changed;
+   public final AppsState state;
+   public final u8.l_2<AppInfo, k8.l_2> onEvent;
+   public final u8.l_2<AdEvent, k8.l_2> onPlay;
+
+   public final u8.p_2<AdEvent, Integer, k8.l_2> goSetPage;
+   public final u8.a_2<k8.l_2> onAction;
+
+   @Override
+   public Object W(Object p1, Object p2, Object p3, Object p4) {
+      g5.j_2 pagerScope = (g5.j_2)p1;
+      int page = ((Number)p2).intValue();
+      g0.g_2 composer = (g0.g_2)p3;
+      int changedFlags = ((Number)p4).intValue();
+      v8.k_2.f(pagerScope, "$this$HorizontalPager");
+      int bits;
+      label63: {
+         int dirty = changedFlags;
+         // Only the page slot, bits 4 to 6, is filled in; the pager scope slot is never checked.
+         if ((changedFlags & 112) == 0) {
+            if (composer.j(page)) {
+               bits = 32;
+            } else {
+               bits = 16;
+            }
+
+            dirty = changedFlags | bits;
+         }
+
+         // 721 keeps bits 0, 4, 6, 7 and 9, and 144 is 16 + 128. Skipping needs page flag 16 and
+         // bit 7, with the rest clear.
+         if ((dirty & 721) == 144) {
+            if (composer.B()) {
+               composer.e();
+               break label63;
+            }
+         }
+
+         if (page != 0) {
+            if (page != 1) {
+               if (page != 2) {
+                  composer.f(237137545);
+                  composer.G();
+               } else {
+                  composer.f(237137451);
+                  ThirdPageKt.ThirdPage(composer, 0);
+                  composer.G();
+               }
+            } else {
+               composer.f(237137332);
+               AppsState appsState = this.state;
+               u8.a_2<k8.l_2> action = this.onAction;
+               u8.l_2<AppInfo, k8.l_2> eventHandler = this.onEvent;
+               bits = this.changed;
+               // Shifting by 12 brings bits 13 to 21 down to 1 to 9. The three masks total 1022,
+               // so bit 0 is dropped; for example, changed 0x3000 gives 2.
+               AdContentBuilder.AdContent(appsState, action, eventHandler, composer, bits >> 12 & 14 | bits >> 12 & 112 | bits >> 12 & 896);
+               composer.G();
+            }
+         } else {
+            composer.f(237137202);
+            List<AdEvent> list = this.items;
+            u8.l_2<AdEvent, k8.l_2> playHandler = this.onPlay;
+            u8.p_2<AdEvent, Integer, k8.l_2> setPageHandler = this.goSetPage;
+            bits = this.changed;
+            // The list slot gets a fixed 8, while the onPlay and goSetPage bits drop by three. For
+            // example, changed 128 gives 8 | 16 = 24.
+            AudioListKt.AudioList(list, playHandler, setPageHandler, composer, 8 | bits >> 3 & 112 | bits >> 3 & 896);
+            composer.G();
+         }
+      }
+
+      return k8.l_2.a;
+   }
+
+   public AudioPagerContent(List<AdEvent> items, u8.l_2<? super AdEvent, k8.l_2> onPlay,
+         u8.p_2<? super AdEvent, ? super Integer, k8.l_2> goSetPage, int changed, AppsState state,
+         u8.a_2<k8.l_2> onAction, u8.l_2<? super AppInfo, k8.l_2> onEvent) {
+      super(4);
+      this.items = items;
+      this.onPlay = (u8.l_2<AdEvent, k8.l_2>) onPlay;
+      this.goSetPage = (u8.p_2<AdEvent, Integer, k8.l_2>) goSetPage;
+      this.changed = changed;
+      this.state = state;
+      this.onAction = onAction;
+      this.onEvent = (u8.l_2<AppInfo, k8.l_2>) onEvent;
+   }
+}

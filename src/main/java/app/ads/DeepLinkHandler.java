@@ -1,0 +1,188 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
+    public final m3.u_2 navController;
+
+    public DeepLinkHandler(final m3.u_2 $navController) {
+        super(0);
+        this.navController = $navController;
+    }
+
+    /**
+     * When g() returns 1, up is rebuilt as a new task stack and the activity finishes; otherwise
+     * l() handles it.
+     */
+    @Override
+    public Object p() {
+        final m3.h_2 this$0 = this.navController;
+        if (this$0.g() == 1) {
+            final Activity activity = this$0.b;
+            Intent intent;
+            Bundle arguments;
+            // Extras are read only if both the activity and its intent exist; otherwise they count
+            // as absent.
+            if (activity != null && (intent = activity.getIntent()) != null) {
+                arguments = intent.getExtras();
+            }
+            else {
+                arguments = null;
+            }
+            // Without the deepLinkIds extra, walk up the parent graphs from the current
+            // destination.
+            if (((arguments == null) ? null : arguments.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
+                final m3.p_2 destination = this$0.f();
+                v8.k_2.d((Object)destination);
+                // destId holds the id last passed. The loop stops at the first parent whose w
+                // differs from it; otherwise it moves up with destId set to that parent's s. For
+                // example, destination 7 inside a graph with w 7 sets destId to that graph's s,
+                // and the next parent is checked against it.
+                int destId = destination.s;
+                for (m3.r_2 currGraph = destination.n_2; currGraph != null; currGraph = currGraph.n_2) {
+                    if (currGraph.w != destId) {
+                        final Bundle bundle = new Bundle();
+                        final Activity activity2 = this$0.b;
+                        if (activity2 != null && activity2.getIntent() != null) {
+                            final Activity activity3 = this$0.b;
+                            v8.k_2.d((Object)activity3);
+                            // The launching intent and any matched arguments are copied only when
+                            // that intent carries data.
+                            if (activity3.getIntent().getData() != null) {
+                                final Activity activity4 = this$0.b;
+                                v8.k_2.d((Object)activity4);
+                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
+                                final m3.r_2 deepLinkMatch = this$0.c_4;
+                                v8.k_2.d((Object)deepLinkMatch);
+                                final Activity activity5 = this$0.b;
+                                v8.k_2.d((Object)activity5);
+                                final Intent intent2 = activity5.getIntent();
+                                v8.k_2.e((Object)intent2, "activity!!.intent");
+                                // Arguments pulled from the intent's match are merged into the
+                                // extras bundle.
+                                final m3.p_2.a_2 matchingDestination = deepLinkMatch.o(new m3.m_2(intent2));
+                                if (matchingDestination != null) {
+                                    final Bundle destinationArgs = matchingDestination.m.g(matchingDestination.n);
+                                    bundle.putAll(destinationArgs);
+                                }
+                            }
+                        }
+                        final m3.l_2 $this$createBackStack$navigation_fragment_release = new m3.l_2(this$0);
+                        // The new back stack holds only the graph found by the walk.
+                        $this$createBackStack$navigation_fragment_release.d.clear();
+                        $this$createBackStack$navigation_fragment_release.d.add(new m3.l_2.a_2(currGraph.s, null));
+                        if ($this$createBackStack$navigation_fragment_release.c != null) {
+                            $this$createBackStack$navigation_fragment_release.c();
+                        }
+                        $this$createBackStack$navigation_fragment_release.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        // Launches the built stack, then finishes the activity if there is one;
+                        // either way the loop ends.
+                        $this$createBackStack$navigation_fragment_release.a().h();
+                        final Activity activity6 = this$0.b;
+                        if (activity6 != null) {
+                            activity6.finish();
+                            break;
+                        }
+                        break;
+                    }
+                    else {
+                        destId = currGraph.s;
+                    }
+                }
+            }
+            else if (this$0.f) {
+                final Activity activity7 = this$0.b;
+                v8.k_2.d((Object)activity7);
+                final Intent intent3 = activity7.getIntent();
+                final Bundle extras = intent3.getExtras();
+                v8.k_2.d((Object)extras);
+                final int[] deepLink = extras.getIntArray("android-support-nav:controller:deepLinkIds");
+                v8.k_2.d((Object)deepLink);
+                final List deepLinkList = l8.j_2.b0(deepLink);
+                final ArrayList endDestinationArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                final int deepLinkDestination = ((Number)l8.p_2.R(deepLinkList)).intValue();
+                Bundle arguments2;
+                if (endDestinationArgs != null) {
+                    arguments2 = (Bundle)l8.p_2.R(endDestinationArgs);
+                }
+                else {
+                    arguments2 = null;
+                }
+                final List $this$forEachIndexed$iv;
+                final List $this$forEachIndexed = $this$forEachIndexed$iv = deepLinkList;
+                // An empty id list does nothing.
+                if (!$this$forEachIndexed.isEmpty()) {
+                    // If the target resolves to a graph, x() of it supplies the id; otherwise the
+                    // target id is used as is.
+                    final m3.p_2 tempGraph = this$0.d(this$0.h(), deepLinkDestination);
+                    int graphId;
+                    if (tempGraph instanceof m3.r_2) {
+                        graphId = m3.r_2.x((m3.r_2)tempGraph).s;
+                    }
+                    else {
+                        graphId = deepLinkDestination;
+                    }
+                    final m3.p_2 currentDestination = this$0.f();
+                    int k = 0;
+                    Label_0665: {
+                        if (currentDestination != null) {
+                            if (graphId == currentDestination.s) {
+                                k = 1;
+                                break Label_0665;
+                            }
+                        }
+                        k = 0;
+                    }
+                    // The stack is rebuilt only when that id equals the current destination's id.
+                    if (k != 0) {
+                        final m3.l_2 $this$createTaskStackBuilder$navigation_fragment_release = new m3.l_2(this$0);
+                        // The original intent goes into the extras together with any earlier
+                        // deepLinkExtras.
+                        final Bundle bundle2 = e.f_2.e(new k8.e_2<>("android-support-nav:controller:deepLinkIntent", intent3));
+                        final Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
+                        if (bundle3 != null) {
+                            bundle2.putAll(bundle3);
+                        }
+                        $this$createTaskStackBuilder$navigation_fragment_release.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
+                        int index = 0;
+                        // Ids are pushed in list order. Args are taken at the same index, so when
+                        // present the args list must be at least as long as the id list, or get
+                        // throws.
+                        for (final Object item$iv : $this$forEachIndexed$iv) {
+                            final int index$iv = index++;
+                            // Only a counter that overflows int could go negative here; the branch
+                            // always ends by throwing.
+                            if (index$iv < 0) {
+                                b0.h_2.K();
+                                throw null;
+                            }
+                            final int dest = ((Number)item$iv).intValue();
+                            Bundle args = null;
+                            if (endDestinationArgs != null) {
+                                args = (Bundle)endDestinationArgs.get(index$iv);
+                            }
+                            $this$createTaskStackBuilder$navigation_fragment_release.d.add(new m3.l_2.a_2(dest, args));
+                            if ($this$createTaskStackBuilder$navigation_fragment_release.c != null) {
+                                $this$createTaskStackBuilder$navigation_fragment_release.c();
+                            }
+                        }
+                        $this$createTaskStackBuilder$navigation_fragment_release.a().h();
+                        final Activity activity8 = this$0.b;
+                        if (activity8 != null) {
+                            activity8.finish();
+                        }
+                    }
+                }
+            }
+        }
+        else {
+            this$0.l();
+        }
+        return k8.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.hwfree.topringfreekl.MainActivity;
+
+/**
+ * The event argument is only null-checked. Items, playing and state are read from the activity on
+ * every call.
+ */
+public final class MainContentLambda extends v8.l_2 implements u8.q_2 {
+    public final MainActivity activity;
+    public final m3.u_2 installer;
+
+    @Override
+    public Object F(Object o, Object o1, Object o2) {
+        m3.e_2 event = (m3.e_2) o;
+        g0.g_2 composer = (g0.g_2) o1;
+        ((Number) o2).intValue();
+        v8.k_2.f(event, "it");
+        MainActivity activity;
+        // activity is assigned inside the first argument. Java evaluates arguments left to right,
+        // so ShowAdHandler and AdLoadRequester receive that same instance.
+        RingPickerScreen.showRingWithReward(this.activity.getMainModel().getItems(), this.activity.getPlayerModel().getPlaying(), this.activity.getMainModel().state,
+                new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.installer), new AdLoadRequester(activity), composer, 576);
+        return k8.l_2.a;
+    }
+
+    public MainContentLambda(MainActivity activity, m3.u_2 installer) {
+        super(3);
+        this.activity = activity;
+        this.installer = installer;
+    }
+}

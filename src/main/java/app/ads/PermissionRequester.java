@@ -1,0 +1,53 @@
+package app.ads;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.hwfree.topringfreekl.MainActivity;
+
+import java.util.Objects;
+
+import app.applist.RingtoneSetter;
+
+public final class PermissionRequester extends v8.l_2 implements u8.l_2 {
+    public final MainActivity activity;
+
+    public PermissionRequester(final MainActivity $activity) {
+        super(1);
+        this.activity = $activity;
+    }
+
+    @Override
+    public Object J(Object p0) {
+        // type picks the path: 3 sets at once, 5 asks for contacts access, others write-settings.
+        final int type = ((Number)p0).intValue();
+        final RingtoneSetter instance = (RingtoneSetter)this.activity.ringtoneSetter.getValue();
+        final String path = this.activity.getViewModel().getSelectedItem().path;
+        Objects.requireNonNull(instance);
+        v8.k_2.f(path, "inPath");
+        // Stored on the shared setter before any request, so they outlive this call.
+        instance.path = path;
+        instance.type = type;
+        if (type != 3) {
+            // Type 5 needs the contacts permission, the others the system write-settings access
+            if (type != 5) {
+                LiveData data = instance.activity.permissionManager.request("android.settings.action.MANAGE_WRITE_SETTINGS");
+                MainActivity owner = instance.activity;
+                Observer<?> observer = instance.permissionObserver;
+                v8.k_2.d(observer);
+                // Observation is bound to the activity's lifecycle.
+                data.observe(owner, observer);
+            } else {
+                LiveData data = instance.activity.permissionManager.request("android.permission.WRITE_CONTACTS");
+                MainActivity owner = instance.activity;
+                Observer<?> observer = instance.permissionObserver;
+                v8.k_2.d(observer);
+                data.observe(owner, observer);
+            }
+        } else {
+            // Type 3 needs no permission request here and sets the ringtone directly.
+            instance.setRingtone(path, type, null);
+        }
+        return k8.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+public final class StopCallback implements p5.b_2 {
+    public final AdManager adManager;
+
+    public StopCallback(AdManager owner) {
+        this.adManager = owner;
+    }
+
+    /**
+     * When invoked, marks the owner initialized first, then requests a rewarded ad.
+     */
+    @Override
+    public final void a(p5.a_2 p0) {
+        final AdManager owner = this.adManager;
+        v8.k_2.f(owner, "this$0");
+        owner.onInitialized();
+        owner.loadRewardedAd();
+    }
+}

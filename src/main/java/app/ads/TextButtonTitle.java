@@ -1,0 +1,32 @@
+package app.ads;
+
+import c0.z3_2;
+
+public final class TextButtonTitle extends v8.l_2 implements u8.q_2 {
+    public final String text;
+    public final int changed;
+
+    public TextButtonTitle(String text, int changed) {
+        super(3);
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object F(Object receiver, Object composerArg, Object changedArg) {
+        w.d0 rowScope = (w.d0) receiver;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        v8.k_2.f(rowScope, "$this$TextButton");
+        // 81 keeps bits 0, 4 and 6; only a result of 16 together with B() true takes the skip
+        // path.
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            // (changed >> 6) & 14 moves the caller's bits 7-9 into bits 1-3, the text slot: 128
+            // becomes 2.
+            z3_2.c(this.text, null, w0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.changed >> 6) & 14, 64, 65530);
+        }
+        return k8.l_2.a;
+    }
+}
