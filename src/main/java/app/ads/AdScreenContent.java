@@ -32,7 +32,7 @@ public final class AdScreenContent extends v8.l_2 implements u8.q_2 {
         v8.k_2.f(it, "it");
         // Passes both the flag's current value and the ref itself; handlers given the ref can
         // change it for later calls.
-        AudioPagesKt.showAudioScreen(this.activity.getAdManager().isVisible(), (List)this.activity.getViewModel().items.getValue(), new ItemClickHandler(this.activity), new DeepLinkNavigator(this.activity, this.navController, this.selectedScreen), (AppsState)this.activity.getViewModel().appsState.getValue(), new RefreshHandler(this.activity), new ActivityAction(this.activity), this.visibilityRef.m.getValue().booleanValue(), new VisibilityHandler(this.visibilityRef, this.activity), new HideFlagAction(this.visibilityRef), new HideFlagAltAction(this.visibilityRef), $composer, 64, 0);
+        AudioPagesKt.showAudioScreen(this.activity.getAdManager().isVisible(), (List)this.activity.getViewModel().items.getValue(), new ShowAdHandler(this.activity), new DeepLinkNavigator(this.activity, this.navController, this.selectedScreen), (AppsState)this.activity.getViewModel().appsState.getValue(), new RefreshHandler(this.activity), new ActivityAction(this.activity), this.visibilityRef.m.getValue().booleanValue(), new VisibilityHandler(this.visibilityRef, this.activity), new HideFlagAction(this.visibilityRef), new HideFlagAltAction(this.visibilityRef), $composer, 64, 0);
         return k8.l_2.a;
     }
 }

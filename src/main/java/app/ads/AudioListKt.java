@@ -57,7 +57,7 @@ public final class AudioListKt {
                     // Row 内容
                     r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                     r0.f_2 rowModifier = e9.w0_2.l(t.d_2.c(w.i0_2.g(modifier, 0.0F, 1), false, null, null,
-                            new GoSetPageAction(goSetPage, item, index), 7), 8);
+                            new AudioItemClickAction(goSetPage, item, index), 7), 8);
                     r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.f;
                     AdEvent rowItem = item;
                     u8.l_2<? super AdEvent, k8.l_2> playHandler = onPlay;
@@ -142,7 +142,7 @@ public final class AudioListKt {
                     // drawn last, not that of any particular item.
                     AudioListKt.playIcon = icon;
                     p1_2.b(icon, null, t.d_2.c(e9.w0_2.l(w.i0_2.i(modifier, 50), 10), false, null, null,
-                            new PlayClickAction(playHandler, rowItem), 7), 0L, composer2, 56, 8);
+                            new AudioItemSelectAction(playHandler, rowItem), 7), 0L, composer2, 56, 8);
                     ((r.j_2) null).a(composer2);
                 }
                 return k8.l_2.a;

@@ -58,7 +58,7 @@ public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
                   composer.G();
                } else {
                   composer.f(237137451);
-                  ThirdPageKt.ThirdPage(composer, 0);
+                  WebPageKt.showWebPagePreview(composer, 0);
                   composer.G();
                }
             } else {

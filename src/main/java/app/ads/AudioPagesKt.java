@@ -397,9 +397,9 @@ public final class AudioPagesKt {
                     // so the two share one current page.
                     g5.f_2.a(state, weight, false, 0.0F, false, null, null, null,
                             (u8.r_2) e0.a_2.d(composer, -819892644, true,
-                                    new PagerPageContent(list, playAction, setPageAction, flags, apps, reloadAction, installAction)),
+                                    new AudioPagerContent(list, playAction, setPageAction, flags, apps, reloadAction, installAction)),
                             composer, 100663296, 252);
-                    FooterKt.showFooter(e9.w0_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
+                    AdBannerKt.AdBanner(e9.w0_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
                     composer.G();
                     composer.G();
                     composer.H();

@@ -3,8 +3,8 @@ package app.ads;
 import com.hwfree.topringfreekl.MainActivity;
 
 /**
- * The event argument is only null-checked. Items, playing and state are read from the activity on
- * every call.
+ * The event argument is only null-checked. The ad flag, the selected ringtone and the native ad are read
+ * from the activity on every call.
  */
 public final class MainContentLambda extends v8.l_2 implements u8.q_2 {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class MainContentLambda extends v8.l_2 implements u8.q_2 {
         MainActivity activity;
         // activity is assigned inside the first argument. Java evaluates arguments left to right,
         // so ShowAdHandler and AdLoadRequester receive that same instance.
-        RingPickerScreen.showRingWithReward(this.activity.getMainModel().getItems(), this.activity.getPlayerModel().getPlaying(), this.activity.getMainModel().state,
+        RingPickerScreen.showRingWithReward(this.activity.getAdManager().isVisible(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().nativeAd,
                 new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.installer), new AdLoadRequester(activity), composer, 576);
         return k8.l_2.a;
     }

@@ -26,27 +26,27 @@ public final class PermissionRequester extends v8.l_2 implements u8.l_2 {
         Objects.requireNonNull(instance);
         v8.k_2.f(path, "inPath");
         // Stored on the shared setter before any request, so they outlive this call.
-        instance.path = path;
-        instance.type = type;
+        instance.pendingTitle = path;
+        instance.pendingCount = type;
         if (type != 3) {
             // Type 5 needs the contacts permission, the others the system write-settings access
             if (type != 5) {
-                LiveData data = instance.activity.permissionManager.request("android.settings.action.MANAGE_WRITE_SETTINGS");
-                MainActivity owner = instance.activity;
-                Observer<?> observer = instance.permissionObserver;
+                LiveData data = instance.savedUri.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
+                MainActivity owner = instance.savedUri;
+                Observer<?> observer = instance.AppsObserver;
                 v8.k_2.d(observer);
                 // Observation is bound to the activity's lifecycle.
                 data.observe(owner, observer);
             } else {
-                LiveData data = instance.activity.permissionManager.request("android.permission.WRITE_CONTACTS");
-                MainActivity owner = instance.activity;
-                Observer<?> observer = instance.permissionObserver;
+                LiveData data = instance.savedUri.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
+                MainActivity owner = instance.savedUri;
+                Observer<?> observer = instance.AppsObserver;
                 v8.k_2.d(observer);
                 data.observe(owner, observer);
             }
         } else {
             // Type 3 needs no permission request here and sets the ringtone directly.
-            instance.setRingtone(path, type, null);
+            instance.requestPermissionAndSave(path, type, null);
         }
         return k8.l_2.a;
     }

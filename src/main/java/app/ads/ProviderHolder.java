@@ -1,12 +1,17 @@
 package app.ads;
 
 /**
- * Only holds its AdManager; it declares no methods of its own.
+ * Hands a loaded native ad to its AdManager.
  */
 public final class ProviderHolder implements x5.b_2.c_2 {
     public final AdManager adManager;
 
     public ProviderHolder(AdManager owner) {
         this.adManager = owner;
+    }
+
+    @Override
+    public void a(x5.b_2 nativeAd) {
+        this.adManager.nativeAd = nativeAd;
     }
 }

@@ -12,14 +12,14 @@ class AppListFetcher(private val viewModel: AppListViewModel) {
 		collector: FlowCollector<AppsState>
 	) {
 		// Idle is emitted first, before any network call.
-		collector.emit(AppsState.Idle)
+		collector.emit(AppsState.Idle.INSTANCE)
 		
 		val okHttpClient = OkHttpClient.Builder().connectTimeout(20, TimeUnit.SECONDS).readTimeout(
 			20, TimeUnit.SECONDS
 		).writeTimeout(20, TimeUnit.SECONDS).build()
 		// 创建Request对象
 		val request =
-			Request.Builder().url("https://assets.example/apps/appinfox/apps.json")
+			Request.Builder().url(System.getProperty("applist.base", "https://assets.example/apps/") + "appinfox/apps.json")
 				.method("GET", null).build()
 		
 		try {
@@ -40,11 +40,11 @@ class AppListFetcher(private val viewModel: AppListViewModel) {
 			}
 			if (apps != null) {
 				viewModel.apps.clear()
-				repeat(apps.length() - 1) { it ->
+				repeat(apps.length()) { it ->
 					val name = apps.getJSONObject(it).getString("name")
 					val pkg = apps.getJSONObject(it).getString("package")
 					// Each "icon" value is appended to the icon base URL.
-					val icon = "https://assets.example/apps/appicons/" + apps.getJSONObject(
+					val icon = System.getProperty("applist.base", "https://assets.example/apps/") + "appicons/" + apps.getJSONObject(
 						it
 					).getString("icon")
 					viewModel.appList.value?.add(AppInfo(name, pkg, icon))

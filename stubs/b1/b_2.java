@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set (obfuscated name b1.b_2): applies the setter to the current node.
+package b1;
+
+public final class b_2 {
+    public static void m(g0.g_2 composer, Object value, u8.p_2 setter) {
+        setter.G(composer.applier.d(), value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the pager state's initial value factory (obfuscated name g5.r_2).
+package g5;
+
+public class r_2 implements u8.a_2<l_2> {
+    final int count;
+    final int page;
+    final boolean loop;
+
+    public r_2(int count, int page, float offset, int limit, boolean loop) {
+        this.count = count;
+        this.page = page;
+        this.loop = loop;
+    }
+
+    @Override
+    public l_2 p() {
+        return new l_2(count, page, loop);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's AdSize; i is the 320x50 banner.
+package l5;
+
+public final class g_2 {
+    public static final g_2 i = new g_2(320, 50);
+    public final int width;
+    public final int height;
+
+    public g_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's InitializationStatus.
+package p5;
+
+public class a_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the image loader's painter (obfuscated name s4.f_2): records the address it loads.
+package s4;
+
+public class f_2 extends z0.c_2 {
+    public static final class a_2 {
+        public static final int a = 0;
+    }
+
+    public f_2(String address) {
+        super(address);
+    }
+}
