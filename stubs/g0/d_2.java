@@ -19,6 +19,7 @@ public class d_2 {
     // Adds a leaf node to the current node
     public i1.a_2 a(i1.a_2 node) {
         stack.peek().children.add(node);
+        node.parent = stack.peek();
         return node;
     }
 

@@ -25,6 +25,7 @@ public class a_2 {
     public boolean selected;
     public u8.a_2<?> click;
     public Object view;
+    public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
 
     public a_2(String kind) {
@@ -43,12 +44,15 @@ public class a_2 {
         return found;
     }
 
-    // Performs this node's click
+    // Performs the click of this node, or else of the nearest node around it that has one, as a tap would
     public void b() {
-        if (click == null) {
-            throw new IllegalStateException(this + " has no click action");
+        if (click != null) {
+            click.p();
+        } else if (parent != null) {
+            parent.b();
+        } else {
+            throw new IllegalStateException("no click action");
         }
-        click.p();
     }
 
     private void print(StringBuilder out, String indent) {
