@@ -34,7 +34,11 @@ public class g_2 {
 
     // Live compositions, recomposed from the root after a state write
     static final List<g_2> live = new ArrayList<>();
-    static boolean scheduled;
+    static final Runnable recompose = () -> {
+        for (g_2 composition : new ArrayList<>(live)) {
+            composition.P();
+        }
+    };
 
     public final Context context;
     final u8.p_2 content;
@@ -68,16 +72,9 @@ public class g_2 {
 
     // Schedules one recomposition of every live composition on the main looper
     public static void O() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (g_2 composition : new ArrayList<>(live)) {
-                composition.P();
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(recompose);
+        main.post(recompose);
     }
 
     void open(int key) {

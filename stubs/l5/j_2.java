@@ -8,7 +8,6 @@ import android.widget.TextView;
 public class j_2 extends FrameLayout {
     public g_2 adSize;
     public String adUnitId;
-    public c_2 adListener;
 
     public j_2(Context context) {
         super(context);
@@ -22,17 +21,10 @@ public class j_2 extends FrameLayout {
         this.adUnitId = id;
     }
 
-    public void setAdListener(c_2 listener) {
-        this.adListener = listener;
-    }
-
     public void a(f_2 request) {
         removeAllViews();
         TextView ad = new TextView(getContext());
         ad.setText("Ad");
         addView(ad);
-        if (adListener != null) {
-            adListener.e();
-        }
     }
 }

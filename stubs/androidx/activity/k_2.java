@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComponentActivity.setContent (obfuscated name androidx.activity.k_2): composes the content
-// for the Activity at once; b gives the recorded tree of its last composition.
+// for the Activity at once; b gives the recorded tree of its last composition; c disposes it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,5 +18,9 @@ public final class k_2 {
 
     public static i1.a_2 b(Activity activity) {
         return compositions.get(activity).applier.root;
+    }
+
+    public static void c(Activity activity) {
+        compositions.remove(activity).Q();
     }
 }

@@ -89,6 +89,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        androidx.activity.k_2.c(this);
         super.onDestroy();
     }
 

@@ -34,7 +34,8 @@ public abstract class AppHost {
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
