@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's NavDeepLinkRequest: the Intent's Uri and action.
+// Stand-in for the navigation library's NavDeepLinkRequest: the Intent's Uri.
 package m3;
 
 import android.content.Intent;
@@ -6,10 +6,8 @@ import android.net.Uri;
 
 public final class m_2 {
     public final Uri uri;
-    public final String action;
 
     public m_2(Intent intent) {
         this.uri = intent.getData();
-        this.action = intent.getAction();
     }
 }
