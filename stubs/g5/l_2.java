@@ -11,7 +11,6 @@ public class l_2 {
     public final g0.s0_2<Integer> c;
     public final boolean b_4;
     final g0.s0_2<Integer> current;
-    public int target;
 
     public l_2(int count, int page, boolean loop) {
         this.c = new g0.s0_2<>(count);
@@ -31,8 +30,7 @@ public class l_2 {
         current.setValue(page);
     }
 
-    // The page the pager settles on
+    // Settles the pager on a page; the stand-in shows the current page at once, so there is nothing to do
     public void q(int page) {
-        target = page;
     }
 }
