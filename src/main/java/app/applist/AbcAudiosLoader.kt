@@ -34,8 +34,9 @@ class AbcAudiosLoader(
                 val length = afd.length
                 val eventId = "$assetDir/$filename"
                 audios.add(AdEvent(src, title, "dsdsd", null, duration, length, eventId, null, 0, 392))
-                // Each player is released once its duration is read.
+                // Each player is released, and its descriptor closed, once its duration is read.
                 mediaPlayer.release()
+                afd.close()
             }
             listener.onAudiosLoaded(audios)
             audios.clear()

@@ -27,12 +27,16 @@ import com.hwfree.topringfreekl.MainActivity;
 import com.hwfree.topringfreekl.R;
 
 import e9.f0_2;
-import e9.n0_2;
 import e9.z0_2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
 
 import permission.PermissionRequester;
 import permission.PermissionResult;
@@ -71,6 +75,9 @@ public final class RingtoneSetter {
     // 观察者：Uri结果处理
     public Observer<Uri> UriObserver;
 
+    // Saves run one at a time on the IO pool, as they share values and savedUri2
+    private final CoroutineContext saveContext = Dispatchers.getIO().limitedParallelism(1, null);
+
     public RingtoneSetter(MainActivity context) {
         savedUri = context;
         ringtonesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).getAbsolutePath();
@@ -86,10 +93,12 @@ public final class RingtoneSetter {
     public final void requestPermissionAndSave(String title, int type, Uri uri) {
         // From Q on, the media entry is placed with RELATIVE_PATH and needs no storage permission,
         // so the save runs at once. Earlier versions only request WRITE_EXTERNAL_STORAGE here, and
-        // the result goes to AppsObserver.
+        // the result goes to AppsObserver, which goes on with the pending title and type.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveAndSet(title, type, uri);
         } else {
+            pendingTitle = title;
+            pendingCount = type;
             LiveData data = savedUri.permissionRequester.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             data.observe(savedUri, AppsObserver);
         }
@@ -109,15 +118,16 @@ public final class RingtoneSetter {
      * @param uri 需设置自定义铃声的联系人Uri（可选）
      */
     public final void saveAndSet(String title, int type, Uri uri) {
-        l1.l_2.j(z0_2.m, n0_2.b, 0, (scope, continuation) -> {
+        l1.l_2.j(z0_2.m, saveContext, 0, (scope, continuation) -> {
             String assetPath = title;
             String filePath = ringtonesDir + "/" + d9.j_2.y(title, "/", null, 2);
             // 将assets文件复制到外部存储
+            InputStream inputStream = null;
+            OutputStream outputStream = null;
             try {
                 Cursor cursor = null;
                 Resources resources = savedUri.getResources();
                 AssetManager assets;
-                InputStream inputStream;
                 if (resources != null && (assets = resources.getAssets()) != null) {
                     inputStream = assets.open(assetPath);
                 } else {
@@ -160,7 +170,7 @@ public final class RingtoneSetter {
                     getValues().clear();
                     Uri inserted = savedUri2;
                     if (inserted != null) {
-                        OutputStream outputStream = getResolver().openOutputStream(inserted);
+                        outputStream = getResolver().openOutputStream(inserted);
                         byte[] bytes;
                         if (inputStream == null) {
                             bytes = null;
@@ -177,17 +187,26 @@ public final class RingtoneSetter {
                             outputStream.write(bytes);
                             outputStream.close();
                         }
-                        if (inputStream != null) {
-                            inputStream.close();
-                        }
                     }
                 }
             } catch (Exception e) {
-                // 忽略异常
+                // A failed copy leaves no Uri, so no earlier or half-written ringtone is used
+                savedUri2 = null;
+            } finally {
+                // Closes what a failure left open (closing again does nothing)
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (IOException e) {
+                    // 忽略异常
+                }
             }
 
-            // If anything above threw, savedUri2 keeps whatever value it had before. Each branch
-            // below does nothing when it is null.
+            // Each branch below does nothing when savedUri2 is null.
             Uri ringtoneUri = savedUri2;
             // RingtoneManager types are 1 ringtone, 2 notification and 4 alarm. That leaves 3 and
             // 5 free to mean share and contact; any other value goes straight to RingtoneManager.

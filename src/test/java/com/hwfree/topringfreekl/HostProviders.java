@@ -41,8 +41,11 @@ public final class HostProviders {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             ContentValues row = new ContentValues(values);
-            row.put(MediaStore.Audio.Media.DATA, Environment.getExternalStoragePublicDirectory(values.getAsString(MediaStore.Audio.Media.RELATIVE_PATH))
-                    + "/" + values.getAsString(MediaStore.Audio.Media.DISPLAY_NAME));
+            // Before Q the app gives the DATA path itself
+            if (!values.containsKey(MediaStore.Audio.Media.DATA)) {
+                row.put(MediaStore.Audio.Media.DATA, Environment.getExternalStoragePublicDirectory(values.getAsString(MediaStore.Audio.Media.RELATIVE_PATH))
+                        + "/" + values.getAsString(MediaStore.Audio.Media.DISPLAY_NAME));
+            }
             rows.add(row);
             return Uri.withAppendedPath(uri, String.valueOf(rows.size() - 1));
         }

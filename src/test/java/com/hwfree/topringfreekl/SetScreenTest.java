@@ -15,14 +15,18 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Process;
 import android.provider.Settings;
 
 import app.ads.AdLoadRequester;
 import app.ads.DismissListener;
+import app.applist.RingtoneSetter;
 
 import com.hwfree.topringfreekl.databinding.TemplateLayoutBinding;
 
+import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 9 to 15, run from MainActivity as a user would; the host's answers (access granted, a contact picked) are
@@ -108,8 +113,7 @@ public class SetScreenTest extends AppHost {
         assertEquals(1, media.rows.size());
     }
 
-    @Test
-    public void shareOpensTheChooserWithTheCopiedRingtone() throws Exception {
+    private void addAudioSender() throws Exception {
         ComponentName sender = new ComponentName("com.example.share", "com.example.share.Send");
         PackageManager pm = activity.getPackageManager();
         shadowOf(pm).addActivityIfNotPresent(sender);
@@ -117,15 +121,54 @@ public class SetScreenTest extends AppHost {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataType("audio/*");
         shadowOf(pm).addIntentFilterForActivity(sender, filter);
-        openSetScreen(1);
-        click("share", 0);
+    }
+
+    private Intent sharedIntent() throws InterruptedException {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void shareOpensTheChooserWithTheCopiedRingtone() throws Exception {
+        addAudioSender();
+        openSetScreen(1);
+        click("share", 0);
+        Intent send = sharedIntent();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("audio/*", send.getType());
         assertEquals("content://media/external/audio/media/0", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+
+        // A copy that fails (its file can't be written) shares nothing, neither it nor the earlier ringtone
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "a3.wav").mkdirs();
+        click("Back", 0);
+        click("row", 2);
+        click("share", 0);
+        click("Back", 0);
+        click("row", 1);
+        click("share", 0);
+        assertEquals("content://media/external/audio/media/0", sharedIntent().getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertEquals(2, media.rows.size());
+    }
+
+    @Test
+    public void belowQTheShareGoesOnOnceStorageAccessIsGranted() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            addAudioSender();
+            media = Robolectric.setupContentProvider(HostProviders.Media.class, "media");
+            ((RingtoneSetter) activity.ringtoneSetter.getValue()).requestPermissionAndSave("mxjnagdbc/a2.wav", 3, null);
+            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+            shadowOf(activity).clearNextStartedActivities();
+            activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals("content://media/external/audio/media/0", sharedIntent().getParcelableExtra(Intent.EXTRA_STREAM).toString());
+            assertEquals("a2.wav", media.file(Uri.parse("content://media/external/audio/media/0")).getName());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
