@@ -4,30 +4,32 @@ package a2;
 
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public static void a(u8.l_2 factory, r0.f_2 modifier, u8.l_2 update, g0.g_2 composer, int changed, int mask) {
+    public static void a(Function1 factory, r0.f_2 modifier, Function1 update, g0.g_2 composer, int changed, int mask) {
         Object view = composer.g();
         if (view == g0.g_2.a_2.b) {
-            view = factory.J(composer.context);
+            view = factory.invoke(composer.context);
             composer.y(view);
         }
         node(view, update, composer);
     }
 
     // AndroidViewBinding: the binding is inflated once, then updated on every pass
-    public static void b(u8.q_2 inflate, r0.f_2 modifier, u8.l_2 update, g0.g_2 composer, int changed, int mask) {
+    public static void b(Function3 inflate, r0.f_2 modifier, Function1 update, g0.g_2 composer, int changed, int mask) {
         Object binding = composer.g();
         if (binding == g0.g_2.a_2.b) {
-            binding = inflate.F(LayoutInflater.from(composer.context), new FrameLayout(composer.context), false);
+            binding = inflate.invoke(LayoutInflater.from(composer.context), new FrameLayout(composer.context), false);
             composer.y(binding);
         }
         node(binding, update, composer);
     }
 
-    static void node(Object view, u8.l_2 update, g0.g_2 composer) {
+    static void node(Object view, Function1 update, g0.g_2 composer) {
         if (update != null) {
-            update.J(view);
+            update.invoke(view);
         }
         composer.applier.a(new i1.a_2("android view")).view = view;
     }

@@ -1,4 +1,4 @@
-// Stands in for the app-list server (GAPS part F): serves the app list the app reads at
+// Stands in for the app-list server: serves the app list the app reads at
 // <base>appinfox/apps.json on 127.0.0.1; point the app at it with -Dapplist.base=<base()>.
 // Icons under <base>appicons/ are not kept (404): the app only records their addresses.
 package appserver;

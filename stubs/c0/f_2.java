@@ -2,21 +2,24 @@
 // dismiss request.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     // AlertDialog: title, text, then the dismiss and confirm buttons
-    public static void a(u8.a_2 onDismiss, u8.p_2 confirm, u8.p_2 dismiss, u8.p_2 title, u8.p_2 text, g0.g_2 composer) {
+    public static void a(Function0 onDismiss, Function2 confirm, Function2 dismiss, Function2 title, Function2 text, g0.g_2 composer) {
         composer.applier.b(new i1.a_2("dialog")).click = onDismiss;
-        title.G(composer, 0);
-        text.G(composer, 0);
-        dismiss.G(composer, 0);
-        confirm.G(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        dismiss.invoke(composer, 0);
+        confirm.invoke(composer, 0);
         composer.applier.c();
     }
 
     // Dialog with its own content
-    public static void b(u8.a_2 onDismiss, u8.p_2 content, g0.g_2 composer) {
+    public static void b(Function0 onDismiss, Function2 content, g0.g_2 composer) {
         composer.applier.b(new i1.a_2("dialog")).click = onDismiss;
-        content.G(composer, 0);
+        content.invoke(composer, 0);
         composer.applier.c();
     }
 }

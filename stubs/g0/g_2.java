@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class g_2 {
     public static final int a_5 = 0;
 
@@ -41,13 +44,13 @@ public class g_2 {
     };
 
     public final Context context;
-    final u8.p_2 content;
+    final Function2 content;
     final Group root = new Group();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     // The applier holding the recorded node tree
     public d_2 applier;
 
-    public g_2(Context context, u8.p_2 content) {
+    public g_2(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         live.add(this);
@@ -61,7 +64,7 @@ public class g_2 {
         root.counts.clear();
         root.seen.clear();
         groups.push(root);
-        content.G(this, 0);
+        content.invoke(this, 0);
         root.children.keySet().retainAll(root.seen);
     }
 
@@ -149,7 +152,7 @@ public class g_2 {
     }
 
     public <T> T z(m1_2<T> local) {
-        return local.a.J(this);
+        return local.a.invoke(this);
     }
 
     public Object K() {
@@ -163,8 +166,8 @@ public class g_2 {
         return true;
     }
 
-    public void m(u8.a_2<?> factory) {
-        applier.b((i1.a_2) factory.p());
+    public void m(Function0<?> factory) {
+        applier.b((i1.a_2) factory.invoke());
     }
 
     public void s() {

@@ -2,10 +2,12 @@
 // recomposes from the root instead.
 package g0;
 
-public class q1_2 {
-    public u8.p_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public void a(u8.p_2 block) {
+public class q1_2 {
+    public Function2 block;
+
+    public void a(Function2 block) {
         this.block = block;
     }
 }

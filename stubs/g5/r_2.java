@@ -1,7 +1,9 @@
 // Stand-in for the pager state's initial value factory (obfuscated name g5.r_2).
 package g5;
 
-public class r_2 implements u8.a_2<l_2> {
+import kotlin.jvm.functions.Function0;
+
+public class r_2 implements Function0<l_2> {
     final int count;
     final int page;
     final boolean loop;
@@ -13,7 +15,7 @@ public class r_2 implements u8.a_2<l_2> {
     }
 
     @Override
-    public l_2 p() {
+    public l_2 invoke() {
         return new l_2(count, page, loop);
     }
 }

@@ -2,13 +2,14 @@
 package g5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public class s_2 implements u8.q_2 {
+public class s_2 implements Function3 {
     public s_2(List tabPositions, l_2 state) {
     }
 
     @Override
-    public Object F(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -5,17 +5,20 @@ package i1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     // The node factory and setters of the layout node companion
     public static final class a_3 {
-        public static final u8.a_2<a_2> b_4 = () -> new a_2("layout");
-        public static final u8.p_2<a_2, h1.n, k8.l_2> e = (node, policy) -> {
+        public static final Function0<a_2> b_4 = () -> new a_2("layout");
+        public static final Function2<a_2, h1.n, Unit> e = (node, policy) -> {
             node.kind = policy.a;
-            return k8.l_2.a;
+            return Unit.INSTANCE;
         };
-        public static final u8.p_2<a_2, Object, k8.l_2> d_4 = (node, density) -> k8.l_2.a;
-        public static final u8.p_2<a_2, Object, k8.l_2> f = (node, direction) -> k8.l_2.a;
+        public static final Function2<a_2, Object, Unit> d_4 = (node, density) -> Unit.INSTANCE;
+        public static final Function2<a_2, Object, Unit> f = (node, direction) -> Unit.INSTANCE;
     }
 
     public static final a_3 d_4 = new a_3();
@@ -23,7 +26,7 @@ public class a_2 {
     public String kind;
     public String text;
     public boolean selected;
-    public u8.a_2<?> click;
+    public Function0<?> click;
     public Object view;
     public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
@@ -47,7 +50,7 @@ public class a_2 {
     // Performs the click of this node, or else of the nearest node around it that has one, as a tap would
     public void b() {
         if (click != null) {
-            click.p();
+            click.invoke();
         } else if (parent != null) {
             parent.b();
         } else {

@@ -3,17 +3,18 @@ package m3;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public class w_2 {
     public final r_2 a;
-    final Map<Integer, u8.q_2> b = new HashMap<>();
+    final Map<Integer, Function3> b = new HashMap<>();
 
     public w_2(String startRoute) {
         this.a = new r_2("root", startRoute);
     }
 
     // composable(route) { entry -> content }
-    public void c(String route, u8.q_2 content) {
+    public void c(String route, Function3 content) {
         p_2 destination = new p_2(route);
         a.y(destination);
         b.put(destination.s, content);

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda (obfuscated name n0.a_2): calls the block it wraps.
 package n0;
 
-public class a_2 implements u8.p_2, u8.q_2, u8.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     final Object block;
 
     public a_2(Object block) {
@@ -9,17 +13,17 @@ public class a_2 implements u8.p_2, u8.q_2, u8.r_2 {
     }
 
     @Override
-    public Object G(Object a, Object b) {
-        return ((u8.p_2) block).G(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object F(Object a, Object b, Object c) {
-        return ((u8.q_2) block).F(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object W(Object a, Object b, Object c, Object d) {
-        return ((u8.r_2) block).W(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

@@ -2,7 +2,10 @@
 // modifier's click.
 package n0;
 
-public class b_2 implements u8.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function3 {
     final r0.f_2 modifier;
 
     public b_2(r0.f_2 modifier) {
@@ -10,8 +13,8 @@ public class b_2 implements u8.q_2 {
     }
 
     @Override
-    public Object F(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         ((g0.g_2) composer).applier.d().click = modifier.q();
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.composed (obfuscated name r0.e_2).
 package r0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class e_2 {
-    public static f_2 a(f_2 modifier, Object inspector, u8.q_2 factory) {
+    public static f_2 a(f_2 modifier, Object inspector, Function3 factory) {
         return modifier;
     }
 }

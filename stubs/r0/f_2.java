@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier (obfuscated name r0.f_2): only a click is kept; layout details are not.
 package r0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface f_2 {
     int k = 0;
 
@@ -10,7 +12,7 @@ public interface f_2 {
     }
 
     // The click this modifier carries, or null
-    default u8.a_2<?> q() {
+    default Function0<?> q() {
         return null;
     }
 

@@ -3,11 +3,13 @@ package x;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class x_2 {
     final List<Object[]> batches = new ArrayList<>();
 
-    public void b(int count, u8.l_2 key, u8.r_2 item) {
+    public void b(int count, Function1 key, Function4 item) {
         batches.add(new Object[]{count, item});
     }
 }

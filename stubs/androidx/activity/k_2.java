@@ -7,10 +7,12 @@ import android.app.Activity;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class k_2 {
     static final Map<Activity, g0.g_2> compositions = new WeakHashMap<>();
 
-    public static void a(Activity activity, u8.p_2 content) {
+    public static void a(Activity activity, Function2 content) {
         g0.g_2 composer = new g0.g_2(activity, content);
         compositions.put(activity, composer);
         composer.P();

@@ -3,11 +3,12 @@
 package androidx.emoji2.text;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class l_2 {
-    public static e9.f0_2 t(CoroutineContext context, g0.g_2 composer) {
+    public static CoroutineScope t(CoroutineContext context, g0.g_2 composer) {
         CoroutineContext scope = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(context);
         return () -> scope;
     }

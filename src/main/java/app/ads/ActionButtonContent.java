@@ -1,13 +1,17 @@
 package app.ads;
 
 import com.hwfree.topringfreekl.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent extends v8.l_2 implements u8.p_2 {
-    public final u8.a_2<k8.l_2> onClick;
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
     public final int changed;
 
     @Override
-    public Object G(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.e();
@@ -16,10 +20,10 @@ public final class ActionButtonContent extends v8.l_2 implements u8.p_2 {
             // textButton's second argument: 65536 becomes 16.
             CommonComposables.textButton(androidx.appcompat.widget.o_2.i(R.string.sa, composer), this.onClick, composer, (this.changed >> 12) & 112);
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionButtonContent(u8.a_2<k8.l_2> onClick, int changed) {
+    public ActionButtonContent(Function0<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;

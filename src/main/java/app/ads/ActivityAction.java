@@ -7,10 +7,14 @@ import app.applist.AppInfo;
 
 import com.hwfree.topringfreekl.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * App tap: opens that app's store page.
  */
-public final class ActivityAction extends v8.l_2 implements u8.l_2 {
+public final class ActivityAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public ActivityAction(MainActivity activity) {
@@ -19,8 +23,8 @@ public final class ActivityAction extends v8.l_2 implements u8.l_2 {
     }
 
     @Override
-    public Object J(Object app) {
+    public Object invoke(Object app) {
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((AppInfo) app).packageNames)));
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ads;
 
 import g0.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdBannerKt {
     public static final void AdBanner(final r0.f_2 modifier, g0.g_2 $composer, final int $changed) {
-        v8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         final g0.g_2 $composer2 = $composer.w(-678883118);
         int $dirty;
         // Bits 0xE describe modifier: when unset, probe it; 4 means changed, 2 unchanged.
@@ -24,17 +28,17 @@ public final class AdBannerKt {
         final q1_2 scopeUpdateScope = $composer2.N();
         if (scopeUpdateScope != null) {
             // Re-runs this composable when the scope is recomposed
-            final class Recompose extends v8.l_2 implements u8.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object G(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     final g0.g_2 recomposer = (g0.g_2) composer;
                     ((Number) changed).intValue();
                     AdBannerKt.AdBanner(modifier, recomposer, $changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.a(new Recompose());

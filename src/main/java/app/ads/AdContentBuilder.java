@@ -5,19 +5,25 @@ import app.applist.AppsState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdContentBuilder {
     /**
      * The app-list page: the loading indicator while Idle, a retry button on failure, the apps once loaded.
      */
-    public static final void AdContent(final AppsState state, final u8.a_2<k8.l_2> reload, final u8.l_2<? super AppInfo, k8.l_2> install, g0.g_2 parentComposer, final int changed) {
-        v8.k_2.f(state, "state");
+    public static final void AdContent(final AppsState state, final Function0<Unit> reload, final Function1<? super AppInfo, Unit> install, g0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
         g0.g_2 composer = parentComposer.w(-1581914021);
         if (state instanceof AppsState.Loaded) {
             composer.f(-1581913890);
             final List<AppInfo> apps = ((AppsState.Loaded) state).apps;
-            x.f_2.a(null, null, e9.w0_2.a(12, 0.0F, 2), false, null, null, null, (u8.l_2) scope -> {
-                ((x.x_2) scope).b(apps.size(), null, (u8.r_2) e0.a_2.e(-985532125, true, new ListItemContent(apps, install, changed)));
-                return k8.l_2.a;
+            x.f_2.a(null, null, e9.w0_2.a(12, 0.0F, 2), false, null, null, null, (Function1) scope -> {
+                ((x.x_2) scope).b(apps.size(), null, (Function4) e0.a_2.e(-985532125, true, new ListItemContent(apps, install, changed)));
+                return Unit.INSTANCE;
             }, composer, 384, 123);
             composer.G();
         } else if (state instanceof AppsState.Failed) {
@@ -35,13 +41,13 @@ public final class AdContentBuilder {
     /**
      * One app row: its icon from its address and its name; a tap calls onClick with the app.
      */
-    public static final void appItem(final AppInfo app, final u8.l_2 onClick, g0.g_2 parentComposer, final int changed) {
-        v8.k_2.f(app, "app");
+    public static final void appItem(final AppInfo app, final Function1 onClick, g0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(app, "app");
         g0.g_2 composer = parentComposer.w(1416360268);
         r0.f_2.a_2 companion = r0.f_2.a_2.m;
-        r0.f_2 rowModifier = e9.w0_2.l(t.d_2.c(w.i0_2.g(companion, 0.0F, 1), false, null, null, (u8.a_2) () -> {
-            onClick.J(app);
-            return k8.l_2.a;
+        r0.f_2 rowModifier = e9.w0_2.l(t.d_2.c(w.i0_2.g(companion, 0.0F, 1), false, null, null, (Function0) () -> {
+            onClick.invoke(app);
+            return Unit.INSTANCE;
         }, 7), 8);
         CommonComposables.openLayout(composer, w.c0_2.a(w.c_2.a, r0.a_2.a_3.f, composer, 0), rowModifier);
         a5.i_2.a_2 request = new a5.i_2.a_2(composer.z(androidx.compose.ui.platform.r_2.b_4));

@@ -1,12 +1,14 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both overrides take no action, so load results are not handled here.
  */
 public final class AdLoadCallback extends l5.c_2 {
     @Override
     public void c(final l5.l_2 loadAdError) {
-        v8.k_2.f(loadAdError, "p0");
+        Intrinsics.checkNotNullParameter(loadAdError, "p0");
     }
 
     @Override

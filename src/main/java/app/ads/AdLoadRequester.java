@@ -4,7 +4,13 @@ import com.hwfree.topringfreekl.MainActivity;
 
 import java.util.Objects;
 
-public final class AdLoadRequester extends v8.l_2 implements u8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdLoadRequester extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public AdLoadRequester(final MainActivity $activity) {
@@ -13,9 +19,9 @@ public final class AdLoadRequester extends v8.l_2 implements u8.l_2 {
     }
 
     @Override
-    public Object J(Object p0) {
-        final u8.a_2 onDone = (u8.a_2)p0;
-        v8.k_2.f((Object)onDone, "it");
+    public Object invoke(Object p0) {
+        final Function0 onDone = (Function0)p0;
+        Intrinsics.checkNotNullParameter((Object)onDone, "it");
         final AdManager instance = this.activity.getAdManager();
         final InvokeAction invokeAction = new InvokeAction(onDone);
         Objects.requireNonNull(instance);
@@ -32,6 +38,6 @@ public final class AdLoadRequester extends v8.l_2 implements u8.l_2 {
         else {
             instance.loadRewardedAd();
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless factory; each call builds a new view for the given Context.
  */
-public final class AdViewFactory extends v8.l_2 implements u8.l_2 {
+public final class AdViewFactory extends Lambda implements Function1 {
     public static final AdViewFactory instance;
 
     static {
@@ -17,9 +20,9 @@ public final class AdViewFactory extends v8.l_2 implements u8.l_2 {
     }
 
     @Override
-    public Object J(Object p0) {
+    public Object invoke(Object p0) {
         final Context it = (Context)p0;
-        v8.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         final l5.j_2 $this$apply = new l5.h_2(it);
         $this$apply.setAdSize(l5.g_2.i);
         $this$apply.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

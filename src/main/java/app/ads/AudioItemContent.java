@@ -4,21 +4,28 @@ import app.applist.AdEvent;
 
 import java.util.List;
 
-public final class AudioItemContent extends v8.l_2 implements u8.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AudioItemContent extends Lambda implements Function4 {
 
    public final List items;
    public final int changed;
 
-   public final u8.l_2 onPlay;
-   public final u8.p_2 goSetPage;
+   public final Function1 onPlay;
+   public final Function2 goSetPage;
 
    @Override
-   public Object W(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       x.h_2 itemScope = (x.h_2)p1;
       int index = ((Number)p2).intValue();
       g0.g_2 composer = (g0.g_2)p3;
       int changedFlags = ((Number)p4).intValue();
-      v8.k_2.f(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flag;
       label63: {
          int dirty = changedFlags;
@@ -60,12 +67,12 @@ public final class AudioItemContent extends v8.l_2 implements u8.r_2 {
                dirty >> 3 & 14 | 64 | this.changed << 3 & 896 | this.changed << 3 & 7168);
       }
 
-      return k8.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public AudioItemContent(final List items,
-                           final u8.l_2 onPlay,
-                           final u8.p_2 goSetPage,
+                           final Function1 onPlay,
+                           final Function2 goSetPage,
                            final int changed) {
       super(4);
       this.items = items;

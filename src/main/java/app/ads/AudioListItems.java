@@ -4,21 +4,26 @@ import app.applist.AdEvent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-row block that works out the change bits for the scope and index slots, then reads the row's
  * item.
  */
-public final class AudioListItems extends v8.l_2 implements u8.r_2 {
+public final class AudioListItems extends Lambda implements Function4 {
 
    public final List items;
 
    @Override
-   public Object W(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       x.h_2 itemScope = (x.h_2)p1;
       int index = ((Number)p2).intValue();
       g0.g_2 composer = (g0.g_2)p3;
       int changed = ((Number)p4).intValue();
-      v8.k_2.f(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flag;
       int dirty;
       label66: {
@@ -57,7 +62,7 @@ public final class AudioListItems extends v8.l_2 implements u8.r_2 {
          AdEvent item = (AdEvent)this.items.get(index);
       }
 
-      return k8.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public AudioListItems(List items) {

@@ -12,6 +12,15 @@ import g0.s1_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Jetpack Compose 风格的音频列表组件。
  */
@@ -28,14 +37,14 @@ public final class AudioListKt {
      */
     public static final void AudioItem(final int index,
                                        final AdEvent item,
-                                       final u8.l_2<? super AdEvent, k8.l_2> onPlay,
-                                       final u8.p_2<? super AdEvent, ? super Integer, k8.l_2> goSetPage,
+                                       final Function1<? super AdEvent, Unit> onPlay,
+                                       final Function2<? super AdEvent, ? super Integer, Unit> goSetPage,
                                        g0.g_2 composer,
                                        final int changed) {
 
-        v8.k_2.f(item, "item");
-        v8.k_2.f(onPlay, "onPlay");
-        v8.k_2.f(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
         // This key number belongs to this function alone; AudioList uses a different one.
         g0.g_2 restartComposer = composer.w(-2087082603);
         int modifierStable = r0.f_2.k;
@@ -45,9 +54,9 @@ public final class AudioListKt {
         long contentColor = baseColor = w0.p_2.e;
 
         // Card 内容
-        final class CardContent extends v8.l_2 implements u8.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 composer2 = (g0.g_2) composerArg;
 
                 // Kotlin 分支: skipping && getSkipping
@@ -60,7 +69,7 @@ public final class AudioListKt {
                             new AudioItemClickAction(goSetPage, item, index), 7), 8);
                     r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.f;
                     AdEvent rowItem = item;
-                    u8.l_2<? super AdEvent, k8.l_2> playHandler = onPlay;
+                    Function1<? super AdEvent, Unit> playHandler = onPlay;
                     composer2.f(-1989997546);
                     w.c_2 arrangement = w.c_2.a;
                     h1.n measurePolicy = w.c0_2.a(w.c_2.b, verticalAlignment, composer2, 0);
@@ -68,8 +77,8 @@ public final class AudioListKt {
                     z1.b_2 density = composer2.z(androidx.compose.ui.platform.g0_2.e_4);
                     z1.h_2 layoutDirection = composer2.z(androidx.compose.ui.platform.g0_2.i_3);
                     Objects.requireNonNull(i1.a_2.d_4);
-                    u8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                    u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> skippableContent = h1.k_2.a(rowModifier);
+                    Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                    Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> skippableContent = h1.k_2.a(rowModifier);
                     // When composer2.K() is not a g0.d_2, this path ends by throwing, so the row
                     // is only built past this check.
                     if (!(composer2.K() instanceof g0.d_2)) {
@@ -87,7 +96,7 @@ public final class AudioListKt {
                     b1.b_2.m(composer2, density, i1.a_2.a_3.d_4);
                     s1_2 skippableUpdater = ((r.k_2) null).a(composer2, layoutDirection, i1.a_2.a_3.f, composer2);
                     Integer skippableChanged = 0;
-                    ((n0.b_2) (Object) skippableContent).F(skippableUpdater, composer2, skippableChanged);
+                    ((n0.b_2) (Object) skippableContent).invoke(skippableUpdater, composer2, skippableChanged);
                     composer2.f(2058660585);
                     composer2.f(-326682743);
 
@@ -103,7 +112,7 @@ public final class AudioListKt {
                     float horizontalPadding = 12;
                     r0.f_2 paddedModifier = e9.w0_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     float dividerWidth = (float) 0.8;
-                    v8.k_2.f(paddedModifier, "$this$size");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "$this$size");
                     androidx.compose.ui.platform.s0_2 inspectorInfo = androidx.compose.ui.platform.s0_2.n;
                     // Width and height are each passed twice with equal values, giving a 0.8 by 40
                     // line with 12 units of padding on each side.
@@ -145,7 +154,7 @@ public final class AudioListKt {
                             new AudioItemSelectAction(playHandler, rowItem), 7), 0L, composer2, 56, 8);
                     ((r.j_2) null).a(composer2);
                 }
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -161,15 +170,15 @@ public final class AudioListKt {
         q1_2 updateScope = restartComposer.N();
         // Without a scope, no rerun is registered for this call.
         if (updateScope != null) {
-            final class AudioItemRestart extends v8.l_2 implements u8.p_2 {
+            final class AudioItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The lowest bit is forced on for the rerun, so changed 6 becomes 7. The
                     // captured arguments are passed again unchanged.
                     AudioListKt.AudioItem(index, item, onPlay, goSetPage, composer2, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AudioItemRestart() {
@@ -185,34 +194,34 @@ public final class AudioListKt {
      * AudioItemContent shifts the last two up by three.
      */
     public static final void AudioList(final List<AdEvent> audioItems,
-                                       final u8.l_2<? super AdEvent, k8.l_2> onPlay,
-                                       final u8.p_2<? super AdEvent, ? super Integer, k8.l_2> goSetPage,
+                                       final Function1<? super AdEvent, Unit> onPlay,
+                                       final Function2<? super AdEvent, ? super Integer, Unit> goSetPage,
                                        g0.g_2 composer,
                                        final int changed) {
 
-        v8.k_2.f(audioItems, "audioItems");
-        v8.k_2.f(onPlay, "onPlay");
-        v8.k_2.f(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(audioItems, "audioItems");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
         g0.g_2 restartComposer = composer.w(2081157474);
 
         // LazyColumn 内容
-        final class ListContent extends v8.l_2 implements u8.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public Object J(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 x.x_2 scope = (x.x_2) scopeArg;
-                v8.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List<AdEvent> list = audioItems;
-                u8.l_2<? super AdEvent, k8.l_2> playHandler = onPlay;
-                u8.p_2<? super AdEvent, ? super Integer, k8.l_2> setPageHandler = goSetPage;
+                Function1<? super AdEvent, Unit> playHandler = onPlay;
+                Function2<? super AdEvent, ? super Integer, Unit> setPageHandler = goSetPage;
                 // Captured so each row can move the onPlay and goSetPage bits into the matching
                 // slots of AudioItem.
                 int changedFlags = changed;
                 // The row count is the list size at composition; an empty list adds no rows.
-                scope.b(list.size(), null, (u8.r_2) e0.a_2.e(-985536724, true,
+                scope.b(list.size(), null, (Function4) e0.a_2.e(-985536724, true,
                         new AudioItemContent(list, playHandler, setPageHandler, changedFlags)));
                 List<AdEvent> list1 = audioItems;
-                scope.b(list1.size(), null, (u8.r_2) e0.a_2.e(-985537599, true, new AudioListItems(list1)));
-                return k8.l_2.a;
+                scope.b(list1.size(), null, (Function4) e0.a_2.e(-985537599, true, new AudioListItems(list1)));
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -225,14 +234,14 @@ public final class AudioListKt {
         // 重组时重新调用自身
         q1_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            final class AudioListRestart extends v8.l_2 implements u8.p_2 {
+            final class AudioListRestart extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Same rerun rule as AudioItem: bit 0 is set and the other bits are kept.
                     AudioListKt.AudioList(audioItems, onPlay, goSetPage, composer2, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AudioListRestart() {

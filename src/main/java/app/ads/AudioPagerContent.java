@@ -6,28 +6,36 @@ import app.applist.AppsState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for one pager page. Page 0 shows AudioList, 1 shows AdContent, 2 shows ThirdPage, and
  * any other page number gives an empty keyed block.
  */
-public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
+public final class AudioPagerContent extends Lambda implements Function4 {
 
    public final List<AdEvent> items;
    public final int changed;
    public final AppsState state;
-   public final u8.l_2<AppInfo, k8.l_2> onEvent;
-   public final u8.l_2<AdEvent, k8.l_2> onPlay;
+   public final Function1<AppInfo, Unit> onEvent;
+   public final Function1<AdEvent, Unit> onPlay;
 
-   public final u8.p_2<AdEvent, Integer, k8.l_2> goSetPage;
-   public final u8.a_2<k8.l_2> onAction;
+   public final Function2<AdEvent, Integer, Unit> goSetPage;
+   public final Function0<Unit> onAction;
 
    @Override
-   public Object W(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       g5.j_2 pagerScope = (g5.j_2)p1;
       int page = ((Number)p2).intValue();
       g0.g_2 composer = (g0.g_2)p3;
       int changedFlags = ((Number)p4).intValue();
-      v8.k_2.f(pagerScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       int bits;
       label63: {
          int dirty = changedFlags;
@@ -64,8 +72,8 @@ public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
             } else {
                composer.f(237137332);
                AppsState appsState = this.state;
-               u8.a_2<k8.l_2> action = this.onAction;
-               u8.l_2<AppInfo, k8.l_2> eventHandler = this.onEvent;
+               Function0<Unit> action = this.onAction;
+               Function1<AppInfo, Unit> eventHandler = this.onEvent;
                bits = this.changed;
                // Shifting by 12 brings bits 13 to 21 down to 1 to 9. The three masks total 1022,
                // so bit 0 is dropped; for example, changed 0x3000 gives 2.
@@ -75,8 +83,8 @@ public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
          } else {
             composer.f(237137202);
             List<AdEvent> list = this.items;
-            u8.l_2<AdEvent, k8.l_2> playHandler = this.onPlay;
-            u8.p_2<AdEvent, Integer, k8.l_2> setPageHandler = this.goSetPage;
+            Function1<AdEvent, Unit> playHandler = this.onPlay;
+            Function2<AdEvent, Integer, Unit> setPageHandler = this.goSetPage;
             bits = this.changed;
             // The list slot gets a fixed 8, while the onPlay and goSetPage bits drop by three. For
             // example, changed 128 gives 8 | 16 = 24.
@@ -85,19 +93,19 @@ public final class AudioPagerContent extends v8.l_2 implements u8.r_2 {
          }
       }
 
-      return k8.l_2.a;
+      return Unit.INSTANCE;
    }
 
-   public AudioPagerContent(List<AdEvent> items, u8.l_2<? super AdEvent, k8.l_2> onPlay,
-         u8.p_2<? super AdEvent, ? super Integer, k8.l_2> goSetPage, int changed, AppsState state,
-         u8.a_2<k8.l_2> onAction, u8.l_2<? super AppInfo, k8.l_2> onEvent) {
+   public AudioPagerContent(List<AdEvent> items, Function1<? super AdEvent, Unit> onPlay,
+         Function2<? super AdEvent, ? super Integer, Unit> goSetPage, int changed, AppsState state,
+         Function0<Unit> onAction, Function1<? super AppInfo, Unit> onEvent) {
       super(4);
       this.items = items;
-      this.onPlay = (u8.l_2<AdEvent, k8.l_2>) onPlay;
-      this.goSetPage = (u8.p_2<AdEvent, Integer, k8.l_2>) goSetPage;
+      this.onPlay = (Function1<AdEvent, Unit>) onPlay;
+      this.goSetPage = (Function2<AdEvent, Integer, Unit>) goSetPage;
       this.changed = changed;
       this.state = state;
       this.onAction = onAction;
-      this.onEvent = (u8.l_2<AppInfo, k8.l_2>) onEvent;
+      this.onEvent = (Function1<AppInfo, Unit>) onEvent;
    }
 }

@@ -16,6 +16,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the pager tab row, and the screen that hosts it together with the exit and loading
  * dialogs.
@@ -26,10 +40,10 @@ public final class AudioPagesKt {
      * Clicking tab i passes the position i to changePage, not pages[i]. The values in pages only
      * supply each tab's icon.
      */
-    public static final void showAudioPager(List<Integer> pages, g5.l_2 pagerState, u8.l_2<? super Integer, k8.l_2> changePage, g0.g_2 composer, int changed) {
-        v8.k_2.f(pages, "pages");
-        v8.k_2.f(pagerState, "pagerState");
-        v8.k_2.f(changePage, "changePage");
+    public static final void showAudioPager(List<Integer> pages, g5.l_2 pagerState, Function1<? super Integer, Unit> changePage, g0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(changePage, "changePage");
         g0.g_2 restarted = composer.w(250391717);
         restarted.f(-1113031299);
         r0.f_2.a_2 modifier = r0.f_2.a_2.m;
@@ -40,8 +54,8 @@ public final class AudioPagesKt {
         z1.h_2 layoutDirection = restarted.z(androidx.compose.ui.platform.g0_2.i_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        u8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> materializer = h1.k_2.a(modifier);
+        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+        Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> materializer = h1.k_2.a(modifier);
         // If K() is not a g0.d_2, e.e_2.k() runs and then throw null, so this path ends in a
         // NullPointerException if k() returns.
         if (!(restarted.K() instanceof g0.d_2)) {
@@ -64,37 +78,37 @@ public final class AudioPagesKt {
         restarted.i();
         s1_2 nodeScope = new s1_2<>(restarted);
         Integer zero = 0;
-        ((n0.b_2) (materializer)).F(nodeScope, restarted, zero);
+        ((n0.b_2) (materializer)).invoke(nodeScope, restarted, zero);
         restarted.f(2058660585);
         restarted.f(276693241);
         AppComposables composables;
         composables = AppComposables.INSTANCE;
         c0.i_2.b(AppComposables.appNameContent, null, AppComposables.launcherIconContent, null, 0L, 0L, 0, restarted, 1572864, 58);
-        final class PageRowContent extends v8.l_2 implements u8.q_2 {
+        final class PageRowContent extends Lambda implements Function3 {
             @Override
-            public Object F(Object itemsObj, Object composerObj, Object changedObj) {
+            public Object invoke(Object itemsObj, Object composerObj, Object changedObj) {
                 List list = (List) itemsObj;
                 g0.g_2 composer = (g0.g_2) composerObj;
                 ((Number) changedObj).intValue();
-                v8.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 s3_2 divider = s3_2.a;
                 int flagK = r0.f_2.k;
                 r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                 g5.l_2 state = pagerState;
-                v8.k_2.f(state, "pagerState");
+                Intrinsics.checkNotNullParameter(state, "pagerState");
                 g5.s_2 provider = new g5.s_2(list, state);
                 boolean enabled = androidx.compose.ui.platform.t0_2.a;
                 divider.b(r0.e_2.a(modifier, androidx.compose.ui.platform.s0_2.n, provider), 0.0F, 0L, composer, 4096, 6);
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PageRowContent() {
                 super(3);
             }
         }
-        final class PagesContent extends v8.l_2 implements u8.p_2 {
+        final class PagesContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerObj, Object changedObj) {
+            public Object invoke(Object composerObj, Object changedObj) {
                 g0.g_2 composer = (g0.g_2) composerObj;
                 // Because & binds tighter than ^, this tests (changed & 0xb) == 2. For example,
                 // changed 2 gives 2 ^ 2 = 0 and skips when B() also holds, while changed 3 gives 1
@@ -104,7 +118,7 @@ public final class AudioPagesKt {
                 } else {
                     List<Integer> list = pages;
                     g5.l_2 state = pagerState;
-                    u8.l_2<? super Integer, k8.l_2> changeAction = changePage;
+                    Function1<? super Integer, Unit> changeAction = changePage;
                     Iterator<Integer> iterator = list.iterator();
                     // index and tab position are the same counter. The Integer read from each
                     // element is discarded here.
@@ -115,7 +129,7 @@ public final class AudioPagesKt {
                         // index starts at 0 and rises by one per element, so it only goes negative
                         // if more than Integer.MAX_VALUE items wrap it.
                         if (index < 0) {
-                            b0.h_2.K();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Number) pageObj).intValue();
@@ -155,24 +169,24 @@ public final class AudioPagesKt {
                         composer.G();
                         // selected and onClick come from the same index, so the tab drawn as
                         // selected is the one that reports that index.
-                        o3_2.a(selected, (u8.a_2) onClick, background, false, null,
-                                (u8.p_2) e0.a_2.d(composer, -819890625, true, new PageIconContent(list, index)),
+                        o3_2.a(selected, (Function0) onClick, background, false, null,
+                                (Function2) e0.a_2.d(composer, -819890625, true, new PageIconContent(list, index)),
                                 null, 0L, 0L, composer, 196608, 472);
                         index = nextIndex;
                     }
                 }
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
-            public PagesContent(List<Integer> pages, g5.l_2 pagerState, u8.l_2<? super Integer, k8.l_2> changePage, int index) {
+            public PagesContent(List<Integer> pages, g5.l_2 pagerState, Function1<? super Integer, Unit> changePage, int index) {
                 super(2);
             }
         }
         // h() is passed first; it is the same value each tab compares its index against.
         u3_2.a(pagerState.h(), null, 0L, 0L,
-                (u8.q_2) e0.a_2.d(restarted, -819893834, true, new PageRowContent()),
+                (Function3) e0.a_2.d(restarted, -819893834, true, new PageRowContent()),
                 null,
-                (u8.p_2) e0.a_2.d(restarted, -819893989, true, new PagesContent(pages, pagerState, changePage, changed)),
+                (Function2) e0.a_2.d(restarted, -819893989, true, new PagesContent(pages, pagerState, changePage, changed)),
                 restarted, 1597440, 46);
         restarted.G();
         restarted.G();
@@ -184,13 +198,13 @@ public final class AudioPagesKt {
         // becomes 5.
         q1_2 scopeUpdate = restarted.N();
         if (scopeUpdate != null) {
-            final class AudioPagesRecompose extends v8.l_2 implements u8.p_2 {
+            final class AudioPagesRecompose extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     g0.g_2 composer = (g0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     AudioPagesKt.showAudioPager(pages, pagerState, changePage, composer, (changed | 1));
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AudioPagesRecompose() {
@@ -207,19 +221,19 @@ public final class AudioPagesKt {
      * loading dialog when showLoading is set. Both can appear in one pass, with the exit dialog
      * emitted first.
      */
-    public static final void showAudioScreen(boolean showLoading, List<AdEvent> audioItems, u8.l_2<? super AdEvent, k8.l_2> onPlay, u8.p_2<? super AdEvent, ? super Integer, k8.l_2> goSetPage, AppsState appState, u8.a_2<k8.l_2> reload, u8.l_2<? super AppInfo, k8.l_2> install, boolean showExitDialog, u8.a_2<k8.l_2> dialogSure, u8.a_2<k8.l_2> dialogCancel, u8.a_2<k8.l_2> dialogDismiss, g0.g_2 composer, int changed, int changed1) {
-        v8.k_2.f(audioItems, "audioItems");
-        v8.k_2.f(onPlay, "onPlay");
-        v8.k_2.f(goSetPage, "goSetPage");
-        v8.k_2.f(appState, "appState");
-        v8.k_2.f(reload, "reload");
-        v8.k_2.f(install, "install");
-        v8.k_2.f(dialogSure, "dialogSure");
-        v8.k_2.f(dialogCancel, "dialogCancel");
-        v8.k_2.f(dialogDismiss, "dialogDismiss");
+    public static final void showAudioScreen(boolean showLoading, List<AdEvent> audioItems, Function1<? super AdEvent, Unit> onPlay, Function2<? super AdEvent, ? super Integer, Unit> goSetPage, AppsState appState, Function0<Unit> reload, Function1<? super AppInfo, Unit> install, boolean showExitDialog, Function0<Unit> dialogSure, Function0<Unit> dialogCancel, Function0<Unit> dialogDismiss, g0.g_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(audioItems, "audioItems");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(reload, "reload");
+        Intrinsics.checkNotNullParameter(install, "install");
+        Intrinsics.checkNotNullParameter(dialogSure, "dialogSure");
+        Intrinsics.checkNotNullParameter(dialogCancel, "dialogCancel");
+        Intrinsics.checkNotNullParameter(dialogDismiss, "dialogDismiss");
         g0.g_2 restarted = composer.w(-1108127725);
         // Three fixed drawables, so count is 3. That value feeds both the state built below and c.
-        List icons = b0.h_2.A(new Integer[]{com.hwfree.topringfreekl.R.drawable.hm, com.hwfree.topringfreekl.R.drawable.ouapp, com.hwfree.topringfreekl.R.drawable.safe});
+        List icons = CollectionsKt.listOf(new Integer[]{com.hwfree.topringfreekl.R.drawable.hm, com.hwfree.topringfreekl.R.drawable.ouapp, com.hwfree.topringfreekl.R.drawable.safe});
         int count = icons.size();
         restarted.f(-1078956037);
         Object[] noKey = new Object[0];
@@ -245,9 +259,9 @@ public final class AudioPagesKt {
             maxPosition = pagerState.j() - 1;
             if (maxPosition < 0) maxPosition = 0;
         }
-        // h() and those bounds go to c0.t_2.p, and the result is written with n() before h() is
+        // h() and those bounds go to RangesKt.coerceIn, and the result is written with n() before h() is
         // read again for q().
-        pagerState.n(c0.t_2.p(currentPage, minPosition, maxPosition));
+        pagerState.n(RangesKt.coerceIn(currentPage, minPosition, maxPosition));
         pagerState.q(pagerState.h());
         restarted.G();
         restarted.f(-723524056);
@@ -259,13 +273,13 @@ public final class AudioPagesKt {
         int emptyKey = g0.g_2.a_5;
         Object emptyValue = g0.g_2.a_2.b;
         if (scopeHolder == emptyValue) {
-            e9.f0_2 rememberedScope = androidx.emoji2.text.l_2.t(n8.g_2.m, restarted);
+            CoroutineScope rememberedScope = androidx.emoji2.text.l_2.t(EmptyCoroutineContext.INSTANCE, restarted);
             g0.w_2 holder = new g0.w_2(rememberedScope);
             restarted.y(holder);
             scopeHolder = holder;
         }
         restarted.G();
-        e9.f0_2 scope = ((g0.w_2) scopeHolder).m;
+        CoroutineScope scope = ((g0.w_2) scopeHolder).m;
         restarted.G();
         restarted.f(-1990474327);
         int flagK = r0.f_2.k;
@@ -277,8 +291,8 @@ public final class AudioPagesKt {
         z1.h_2 layoutDirection = restarted.z(androidx.compose.ui.platform.g0_2.i_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        u8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> materializer = h1.k_2.a(modifier);
+        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+        Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> materializer = h1.k_2.a(modifier);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.e_2.k();
             throw null;
@@ -299,7 +313,7 @@ public final class AudioPagesKt {
         restarted.i();
         s1_2 nodeScope = new s1_2<>(restarted);
         Integer zero = 0;
-        ((n0.b_2) (materializer)).F(nodeScope, restarted, zero);
+        ((n0.b_2) (materializer)).invoke(nodeScope, restarted, zero);
         restarted.f(2058660585);
         restarted.f(-1253629305);
         restarted.f(604400049);
@@ -320,9 +334,9 @@ public final class AudioPagesKt {
         ((t.w_2) null).a(painter, null, modifierFill, null, contentAlignment, 0.0F, null, restarted, 432, 104);
         // Each pass builds a new PagerScrollHandler on the shared scope and state, and calls
         // showAudioPager with changed 0.
-        final class PagerTabsContent extends v8.l_2 implements u8.p_2 {
+        final class PagerTabsContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerObj, Object changedObj) {
+            public Object invoke(Object composerObj, Object changedObj) {
                 g0.g_2 composer = (g0.g_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.B()) {
                     composer.e();
@@ -331,7 +345,7 @@ public final class AudioPagesKt {
                     g5.l_2 state = pagerStateRef;
                     AudioPagesKt.showAudioPager(list, state, new PagerScrollHandler(scope, state), composer, 0);
                 }
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PagerTabsContent() {
@@ -340,25 +354,25 @@ public final class AudioPagesKt {
         }
         n0.a_2 topBar = e0.a_2.d(restarted, -819896196, true, new PagerTabsContent());
         w0.p_2.a_2 colors = w0.p_2.b;
-        final class ScreenBodyContent extends v8.l_2 implements u8.q_2 {
+        final class ScreenBodyContent extends Lambda implements Function3 {
             @Override
-            public Object F(Object paddingObj, Object composerObj, Object changedObj) {
+            public Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 w.w_2 padding = (w.w_2) paddingObj;
                 g0.g_2 composer = (g0.g_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                v8.k_2.f(padding, "$noName_0");
+                Intrinsics.checkNotNullParameter(padding, "$noName_0");
                 // Same (flags & 0xb) == 2 skip test as in the tab row.
                 if ((changedFlags & 0xb ^ 2) == 0 && composer.B()) {
                     composer.e();
                 } else {
                     g5.l_2 state = pagerStateRef;
                     List<AdEvent> list = audioItems;
-                    u8.l_2<? super AdEvent, k8.l_2> playAction = onPlay;
-                    u8.p_2<? super AdEvent, ? super Integer, k8.l_2> setPageAction = goSetPage;
+                    Function1<? super AdEvent, Unit> playAction = onPlay;
+                    Function2<? super AdEvent, ? super Integer, Unit> setPageAction = goSetPage;
                     int flags = changed;
                     AppsState apps = appState;
-                    u8.a_2<k8.l_2> reloadAction = reload;
-                    u8.l_2<? super AppInfo, k8.l_2> installAction = install;
+                    Function0<Unit> reloadAction = reload;
+                    Function1<? super AppInfo, Unit> installAction = install;
                     composer.f(-1113031299);
                     r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                     w.c_2 arrangement = ((w.c_2) null).a;
@@ -367,8 +381,8 @@ public final class AudioPagesKt {
                     z1.b_2 density = composer.z(androidx.compose.ui.platform.g0_2.e_4);
                     z1.h_2 layoutDirection = composer.z(androidx.compose.ui.platform.g0_2.i_3);
                     Objects.requireNonNull(i1.a_2.d_4);
-                    u8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                    u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> materializer = h1.k_2.a(modifier);
+                    Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+                    Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> materializer = h1.k_2.a(modifier);
                     if (!(composer.K() instanceof g0.d_2)) {
                         e.e_2.k();
                         throw null;
@@ -384,7 +398,7 @@ public final class AudioPagesKt {
                     b1.b_2.m(composer, density, i1.a_2.a_3.d_4);
                     s1_2 nodeScope = ((r.k_2) null).a(composer, layoutDirection, i1.a_2.a_3.f, composer);
                     Integer zero = 0;
-                    ((n0.b_2) (materializer)).F(nodeScope, composer, zero);
+                    ((n0.b_2) (materializer)).invoke(nodeScope, composer, zero);
                     composer.f(2058660585);
                     composer.f(276693241);
                     // The weight is the constant 1.0F, so this exception is never thrown here.
@@ -396,7 +410,7 @@ public final class AudioPagesKt {
                     // The pager reads pagerStateRef, the same state the tab row reads through h(),
                     // so the two share one current page.
                     g5.f_2.a(state, weight, false, 0.0F, false, null, null, null,
-                            (u8.r_2) e0.a_2.d(composer, -819892644, true,
+                            (Function4) e0.a_2.d(composer, -819892644, true,
                                     new AudioPagerContent(list, playAction, setPageAction, flags, apps, reloadAction, installAction)),
                             composer, 100663296, 252);
                     AdBannerKt.AdBanner(e9.w0_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
@@ -406,16 +420,16 @@ public final class AudioPagesKt {
                     composer.G();
                     composer.G();
                 }
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBodyContent() {
                 super(3);
             }
         }
-        v1_2.a(null, null, (u8.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        v1_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 w0.p_2.b(w0.p_2.c, 0.4F, 0.0F, 0.0F, 0.0F, 14), 0L,
-                (u8.q_2) e0.a_2.d(restarted, -819892568, true, new ScreenBodyContent()),
+                (Function3) e0.a_2.d(restarted, -819892568, true, new ScreenBodyContent()),
                 restarted, 2097536, 12582912, 98299);
         // Each dialog callback follows the same caching rule as the tab onClick. Because a wrapper
         // captures its lambda when built, the rebuild on a reported change is what makes it call
@@ -426,11 +440,11 @@ public final class AudioPagesKt {
             boolean stateChanged = restarted.L(dialogSure);
             Object sureLambda = restarted.g();
             if (stateChanged || sureLambda == emptyValue) {
-                final class SureCallback extends v8.l_2 implements u8.a_2 {
+                final class SureCallback extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        dialogSure.p();
-                        return k8.l_2.a;
+                    public Object invoke() {
+                        dialogSure.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public SureCallback() {
@@ -441,16 +455,16 @@ public final class AudioPagesKt {
                 restarted.y(sureLambda);
             }
             restarted.G();
-            u8.a_2 sureAction = (u8.a_2) sureLambda;
+            Function0 sureAction = (Function0) sureLambda;
             restarted.f(-3686930);
             boolean cancelChanged = restarted.L(dialogCancel);
             Object cancelLambda = restarted.g();
             if (cancelChanged || cancelLambda == emptyValue) {
-                final class CancelCallback extends v8.l_2 implements u8.a_2 {
+                final class CancelCallback extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        dialogCancel.p();
-                        return k8.l_2.a;
+                    public Object invoke() {
+                        dialogCancel.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public CancelCallback() {
@@ -461,16 +475,16 @@ public final class AudioPagesKt {
                 restarted.y(cancelLambda);
             }
             restarted.G();
-            u8.a_2 cancelAction = (u8.a_2) cancelLambda;
+            Function0 cancelAction = (Function0) cancelLambda;
             restarted.f(-3686930);
             boolean dismissChanged = restarted.L(dialogDismiss);
             Object dismissLambda = restarted.g();
             if (dismissChanged || dismissLambda == emptyValue) {
-                final class DismissCallback extends v8.l_2 implements u8.a_2 {
+                final class DismissCallback extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        dialogDismiss.p();
-                        return k8.l_2.a;
+                    public Object invoke() {
+                        dialogDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public DismissCallback() {
@@ -482,7 +496,7 @@ public final class AudioPagesKt {
             }
             restarted.G();
             // The title, message and button labels are fixed English strings, not resources.
-            DialogsKt.showConfirmDialog("Exit", "Are you sure exit", "Cancel", "Exit", sureAction, cancelAction, (u8.a_2) dismissLambda, restarted, 3510);
+            DialogsKt.showConfirmDialog("Exit", "Are you sure exit", "Cancel", "Exit", sureAction, cancelAction, (Function0) dismissLambda, restarted, 3510);
             restarted.G();
         } else {
             // Both branches of each dialog test make one f() call and one G() call with different
@@ -507,14 +521,14 @@ public final class AudioPagesKt {
         // unchanged.
         q1_2 scopeUpdate = restarted.N();
         if (scopeUpdate != null) {
-            final class AudioScreenRecompose extends v8.l_2 implements u8.p_2 {
+            final class AudioScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public Object G(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     g0.g_2 composer = (g0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     AudioPagesKt.showAudioScreen(showLoading, audioItems, onPlay, goSetPage, appState, reload, install,
                             showExitDialog, dialogSure, dialogCancel, dialogDismiss, composer, (changed | 1), changed1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AudioScreenRecompose() {

@@ -1,10 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CommonComposables {
     /**
      * A text button showing text; onClick runs on a tap.
      */
-    public static final void textButton(final String text, final u8.a_2<k8.l_2> onClick, g0.g_2 parentComposer, final int changed) {
+    public static final void textButton(final String text, final Function0<Unit> onClick, g0.g_2 parentComposer, final int changed) {
         g0.g_2 composer = parentComposer.w(-1437292364);
         c0.h_2.a(onClick, new TextButtonTitle(text, changed << 6), composer);
         composer.N();
@@ -26,7 +29,7 @@ public final class CommonComposables {
         composer.A();
         composer.m(i1.a_2.a_3.b_4);
         b1.b_2.m(composer, measurePolicy, i1.a_2.a_3.e);
-        ((n0.b_2) h1.k_2.a(modifier)).F(new g0.s1_2<>(composer), composer, 0);
+        ((n0.b_2) h1.k_2.a(modifier)).invoke(new g0.s1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(276693241);
     }

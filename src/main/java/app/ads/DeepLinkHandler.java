@@ -4,10 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeepLinkHandler extends Lambda implements Function0 {
     public final m3.u_2 navController;
 
     public DeepLinkHandler(final m3.u_2 $navController) {
@@ -20,7 +30,7 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
      * l() handles it.
      */
     @Override
-    public Object p() {
+    public Object invoke() {
         final m3.h_2 this$0 = this.navController;
         if (this$0.g() == 1) {
             final Activity activity = this$0.b;
@@ -38,7 +48,7 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
             // destination.
             if (((arguments == null) ? null : arguments.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
                 final m3.p_2 destination = this$0.f();
-                v8.k_2.d((Object)destination);
+                Intrinsics.checkNotNull((Object)destination);
                 // destId holds the id last passed. The loop stops at the first parent whose w
                 // differs from it; otherwise it moves up with destId set to that parent's s. For
                 // example, destination 7 inside a graph with w 7 sets destId to that graph's s,
@@ -50,19 +60,19 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
                         final Activity activity2 = this$0.b;
                         if (activity2 != null && activity2.getIntent() != null) {
                             final Activity activity3 = this$0.b;
-                            v8.k_2.d((Object)activity3);
+                            Intrinsics.checkNotNull((Object)activity3);
                             // The launching intent and any matched arguments are copied only when
                             // that intent carries data.
                             if (activity3.getIntent().getData() != null) {
                                 final Activity activity4 = this$0.b;
-                                v8.k_2.d((Object)activity4);
+                                Intrinsics.checkNotNull((Object)activity4);
                                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
                                 final m3.r_2 deepLinkMatch = this$0.c_4;
-                                v8.k_2.d((Object)deepLinkMatch);
+                                Intrinsics.checkNotNull((Object)deepLinkMatch);
                                 final Activity activity5 = this$0.b;
-                                v8.k_2.d((Object)activity5);
+                                Intrinsics.checkNotNull((Object)activity5);
                                 final Intent intent2 = activity5.getIntent();
-                                v8.k_2.e((Object)intent2, "activity!!.intent");
+                                Intrinsics.checkNotNullExpressionValue((Object)intent2, "activity!!.intent");
                                 // Arguments pulled from the intent's match are merged into the
                                 // extras bundle.
                                 final m3.p_2.a_2 matchingDestination = deepLinkMatch.o(new m3.m_2(intent2));
@@ -97,18 +107,18 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
             }
             else if (this$0.f) {
                 final Activity activity7 = this$0.b;
-                v8.k_2.d((Object)activity7);
+                Intrinsics.checkNotNull((Object)activity7);
                 final Intent intent3 = activity7.getIntent();
                 final Bundle extras = intent3.getExtras();
-                v8.k_2.d((Object)extras);
+                Intrinsics.checkNotNull((Object)extras);
                 final int[] deepLink = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                v8.k_2.d((Object)deepLink);
-                final List deepLinkList = l8.j_2.b0(deepLink);
+                Intrinsics.checkNotNull((Object)deepLink);
+                final List deepLinkList = ArraysKt.toList(deepLink);
                 final ArrayList endDestinationArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                final int deepLinkDestination = ((Number)l8.p_2.R(deepLinkList)).intValue();
+                final int deepLinkDestination = ((Number)CollectionsKt.last(deepLinkList)).intValue();
                 Bundle arguments2;
                 if (endDestinationArgs != null) {
-                    arguments2 = (Bundle)l8.p_2.R(endDestinationArgs);
+                    arguments2 = (Bundle)CollectionsKt.last(endDestinationArgs);
                 }
                 else {
                     arguments2 = null;
@@ -143,7 +153,7 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
                         final m3.l_2 $this$createTaskStackBuilder$navigation_fragment_release = new m3.l_2(this$0);
                         // The original intent goes into the extras together with any earlier
                         // deepLinkExtras.
-                        final Bundle bundle2 = e.f_2.e(new k8.e_2<>("android-support-nav:controller:deepLinkIntent", intent3));
+                        final Bundle bundle2 = BundleKt.bundleOf(new Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
                         final Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle3 != null) {
                             bundle2.putAll(bundle3);
@@ -158,7 +168,7 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
                             // Only a counter that overflows int could go negative here; the branch
                             // always ends by throwing.
                             if (index$iv < 0) {
-                                b0.h_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final int dest = ((Number)item$iv).intValue();
@@ -183,6 +193,6 @@ public final class DeepLinkHandler extends v8.l_2 implements u8.a_2 {
         else {
             this$0.l();
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import app.applist.AdEvent;
 
 import com.hwfree.topringfreekl.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row tap: selects the ringtone and opens the set screen for it.
  */
-public final class DeepLinkNavigator extends v8.l_2 implements u8.p_2 {
+public final class DeepLinkNavigator extends Lambda implements Function2 {
     public final MainActivity activity;
     public final m3.u_2 navController;
     public final g0.s0_2<Integer> selectedScreen;
@@ -20,10 +24,10 @@ public final class DeepLinkNavigator extends v8.l_2 implements u8.p_2 {
     }
 
     @Override
-    public Object G(Object item, Object index) {
+    public Object invoke(Object item, Object index) {
         this.activity.getViewModel().setSelectedItem((AdEvent) item);
         this.selectedScreen.setValue((Integer) index);
         this.navController.k(MainActivity.SET_ROUTE);
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Same effect as HideFlagAction: writes false into the shared visibility flag.
  */
-public final class HideFlagAltAction extends v8.l_2 implements u8.a_2 {
-    public final v8.v_2<g0.s0_2<Boolean>> visibilityRef;
+public final class HideFlagAltAction extends Lambda implements Function0 {
+    public final Ref.ObjectRef<g0.s0_2<Boolean>> visibilityRef;
 
-    public HideFlagAltAction(v8.v_2<g0.s0_2<Boolean>> visibilityRef) {
+    public HideFlagAltAction(Ref.ObjectRef<g0.s0_2<Boolean>> visibilityRef) {
         super(0);
         this.visibilityRef = visibilityRef;
     }
 
-    @Override // u8.a_2
-    public Object p() {
-        this.visibilityRef.m.setValue(false);
-        return k8.l_2.a;
+    @Override // Function0
+    public Object invoke() {
+        this.visibilityRef.element.setValue(false);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped action and discards its result.
  */
-public final class InvokeAction extends v8.l_2 implements u8.a_2 {
-    public final u8.a_2<k8.l_2> action;
+public final class InvokeAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeAction(u8.a_2<k8.l_2> action) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public Object p() {
-        this.action.p();
-        return k8.l_2.a;
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

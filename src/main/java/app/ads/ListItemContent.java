@@ -4,12 +4,18 @@ import app.applist.AppInfo;
 
 import java.util.List;
 
-public final class ListItemContent extends v8.l_2 implements u8.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final u8.l_2 onItemClick;
+    public final Function1 onItemClick;
     public final int changedFlags;
 
-    public ListItemContent(final List list, final u8.l_2 onItemClick, final int changedFlags) {
+    public ListItemContent(final List list, final Function1 onItemClick, final int changedFlags) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
@@ -17,13 +23,13 @@ public final class ListItemContent extends v8.l_2 implements u8.r_2 {
     }
 
     @Override
-    public Object W(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         final x.h_2 $this$items = (x.h_2) p0;
         // index must lie within items, or List.get throws.
         final int index = ((Number) p1).intValue();
         final g0.g_2 $composer = (g0.g_2) p2;
         final int $changed = ((Number) p3).intValue();
-        v8.k_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty;
         // Bits 0xE describe the receiver; when unset, probe it: 4 means changed, 2 unchanged.
         if (($changed & 0xE) == 0x0) {
@@ -43,6 +49,6 @@ public final class ListItemContent extends v8.l_2 implements u8.r_2 {
             // Moves the caller's bits 0x380 down into the 0x70 slot and ORs in 0x8.
             AdContentBuilder.appItem((AppInfo) this.items.get(index), this.onItemClick, $composer, this.changedFlags >> 3 & 0x70 | 0x8);
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package app.ads;
 
 import com.hwfree.topringfreekl.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The event argument is only null-checked. The ad flag, the selected ringtone and the native ad are read
  * from the activity on every call.
  */
-public final class MainContentLambda extends v8.l_2 implements u8.q_2 {
+public final class MainContentLambda extends Lambda implements Function3 {
     public final MainActivity activity;
     public final m3.u_2 installer;
 
     @Override
-    public Object F(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         m3.e_2 event = (m3.e_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();
-        v8.k_2.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         MainActivity activity;
         // activity is assigned inside the first argument. Java evaluates arguments left to right,
         // so ShowAdHandler and AdLoadRequester receive that same instance.
         RingPickerScreen.showRingWithReward(this.activity.getAdManager().isVisible(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().nativeAd,
                 new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.installer), new AdLoadRequester(activity), composer, 576);
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainContentLambda(MainActivity activity, m3.u_2 installer) {

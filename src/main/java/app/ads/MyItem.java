@@ -30,6 +30,6 @@ public final class MyItem {
 
     @Override
     public String toString() {
-        return w.u_2.a(androidx.activity.f_2.b("MyItem(imageVector="), this.imageVector, ')');
+        return "MyItem(imageVector=" + this.imageVector + ")";
     }
 }

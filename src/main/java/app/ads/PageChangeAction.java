@@ -1,21 +1,26 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab click action: calls onPageChange with the fixed page it was built with.
  */
-public final class PageChangeAction extends v8.l_2 implements u8.a_2 {
-    public final u8.l_2<Integer, k8.l_2> onPageChange;
+public final class PageChangeAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onPageChange;
     public final int page;
 
     @Override
-    public Object p() {
-        onPageChange.J(this.page);
-        return k8.l_2.a;
+    public Object invoke() {
+        onPageChange.invoke(this.page);
+        return Unit.INSTANCE;
     }
 
-    public PageChangeAction(u8.l_2<? super Integer, k8.l_2> onPageChange, int page) {
+    public PageChangeAction(Function1<? super Integer, Unit> onPageChange, int page) {
         super(0);
-        this.onPageChange = (u8.l_2<Integer, k8.l_2>) onPageChange;
+        this.onPageChange = (Function1<Integer, Unit>) onPageChange;
         this.page = page;
     }
 }

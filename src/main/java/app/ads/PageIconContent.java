@@ -1,13 +1,16 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageIconContent extends v8.l_2 implements u8.p_2 {
+public final class PageIconContent extends Lambda implements Function2 {
     public final List<Integer> pages;
     public final int index;
 
     @Override
-    public Object G(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         g0.g_2 composer = (g0.g_2) composerObj;
         // Same (changed & 0xb) == 2 skip test used by the tab row.
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.B()) {
@@ -19,7 +22,7 @@ public final class PageIconContent extends v8.l_2 implements u8.p_2 {
             int kValue = r0.f_2.k;
             t.w_2.a(icon, null, w.i0_2.i(r0.f_2.a_2.m, 40), null, null, 0.0F, null, composer, 440, 120);
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PageIconContent(List<Integer> pages, int index) {

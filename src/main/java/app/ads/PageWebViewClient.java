@@ -2,16 +2,18 @@ package app.ads;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the end of loading, so the indicator over the page goes.
  */
 public final class PageWebViewClient extends WebViewClient {
     public final boolean loading;
-    public final u8.l_2<? super Boolean, k8.l_2> onChangeLoadingState;
+    public final Function1<? super Boolean, Unit> onChangeLoadingState;
     public final String uri;
 
-    public PageWebViewClient(boolean loading, u8.l_2<? super Boolean, k8.l_2> onChangeLoadingState, String uri) {
+    public PageWebViewClient(boolean loading, Function1<? super Boolean, Unit> onChangeLoadingState, String uri) {
         this.loading = loading;
         this.onChangeLoadingState = onChangeLoadingState;
         this.uri = uri;
@@ -19,6 +21,6 @@ public final class PageWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        this.onChangeLoadingState.J(false);
+        this.onChangeLoadingState.invoke(false);
     }
 }

@@ -1,21 +1,29 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each call launches a new ScrollToPageJob on scope. Earlier jobs are not cancelled here, so
  * repeated clicks can start several.
  */
-public final class PagerScrollHandler extends v8.l_2 implements u8.l_2 {
-    public final e9.f0_2 scope;
+public final class PagerScrollHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
     public final g5.l_2 pagerState;
 
     @Override
-    public Object J(Object index) {
+    public Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        l1.l_2.j(this.scope, null, 0, new ScrollToPageJob(this.pagerState, intValue, null), 3, null);
-        return k8.l_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageJob(this.pagerState, intValue, null));
+        return Unit.INSTANCE;
     }
 
-    public PagerScrollHandler(e9.f0_2 scope, g5.l_2 pagerState) {
+    public PagerScrollHandler(CoroutineScope scope, g5.l_2 pagerState) {
         super(1);
         this.scope = scope;
         this.pagerState = pagerState;

@@ -9,7 +9,12 @@ import java.util.Objects;
 
 import app.applist.RingtoneSetter;
 
-public final class PermissionRequester extends v8.l_2 implements u8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PermissionRequester extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public PermissionRequester(final MainActivity $activity) {
@@ -18,13 +23,13 @@ public final class PermissionRequester extends v8.l_2 implements u8.l_2 {
     }
 
     @Override
-    public Object J(Object p0) {
+    public Object invoke(Object p0) {
         // type picks the path: 3 sets at once, 5 asks for contacts access, others write-settings.
         final int type = ((Number)p0).intValue();
         final RingtoneSetter instance = (RingtoneSetter)this.activity.ringtoneSetter.getValue();
         final String path = this.activity.getViewModel().getSelectedItem().path;
         Objects.requireNonNull(instance);
-        v8.k_2.f(path, "inPath");
+        Intrinsics.checkNotNullParameter(path, "inPath");
         // Stored on the shared setter before any request, so they outlive this call.
         instance.pendingTitle = path;
         instance.pendingCount = type;
@@ -34,20 +39,20 @@ public final class PermissionRequester extends v8.l_2 implements u8.l_2 {
                 LiveData data = instance.savedUri.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
                 MainActivity owner = instance.savedUri;
                 Observer<?> observer = instance.AppsObserver;
-                v8.k_2.d(observer);
+                Intrinsics.checkNotNull(observer);
                 // Observation is bound to the activity's lifecycle.
                 data.observe(owner, observer);
             } else {
                 LiveData data = instance.savedUri.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
                 MainActivity owner = instance.savedUri;
                 Observer<?> observer = instance.AppsObserver;
-                v8.k_2.d(observer);
+                Intrinsics.checkNotNull(observer);
                 data.observe(owner, observer);
             }
         } else {
             // Type 3 needs no permission request here and sets the ringtone directly.
             instance.requestPermissionAndSave(path, type, null);
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

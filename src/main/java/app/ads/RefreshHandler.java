@@ -1,11 +1,14 @@
 package app.ads;
 
 import com.hwfree.topringfreekl.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry: fetches the app list again.
  */
-public final class RefreshHandler extends v8.l_2 implements u8.a_2 {
+public final class RefreshHandler extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public RefreshHandler(MainActivity activity) {
@@ -14,8 +17,8 @@ public final class RefreshHandler extends v8.l_2 implements u8.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         this.activity.getViewModel().loadApps();
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,30 @@ import g0.s1_2;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class RingPickerScreen {
     /**
      * Built from RingItemsFactory, whose array holds five items in a fixed order.
      */
-    public static final k8.b_2 ringItems = e0.a_2.l(RingItemsFactory.INSTANCE);
+    public static final Lazy ringItems = LazyKt.lazy(RingItemsFactory.INSTANCE);
 
     /**
      * Fields: item bits 7-9 (896), position bits 10-12 (7168), onSetRing bits 13-15 (57344).
      * isSelected and onShowTips get no test, and the body never reads them.
      */
-    public static final void showRingItem(final boolean isSelected, final u8.l_2<? super Boolean, k8.l_2> onShowTips, final MyItem item, final int position, final u8.l_2<? super Integer, k8.l_2> onSetRing, g0.g_2 parentComposer, final int changed) {
-        v8.k_2.f(onShowTips, "onShowTips");
-        v8.k_2.f(item, "item");
-        v8.k_2.f(onSetRing, "onSetRing");
+    public static final void showRingItem(final boolean isSelected, final Function1<? super Boolean, Unit> onShowTips, final MyItem item, final int position, final Function1<? super Integer, Unit> onSetRing, g0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(onShowTips, "onShowTips");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
         g0.g_2 composer = parentComposer.w(1922249696);
         int dirty = changed;
         if ((changed & 896) == 0) {
@@ -52,14 +62,14 @@ public final class RingPickerScreen {
             boolean keysChanged = composer.L(onSetRing) | composer.L(boxedPosition);
             Object onClick = composer.g();
             if (keysChanged || onClick == g0.g_2.a_2.b) {
-                final class IncrementRing extends v8.l_2 implements u8.a_2<k8.l_2> {
+                final class IncrementRing extends Lambda<Unit> implements Function0<Unit> {
 
                     @Override
-                    public k8.l_2 p() {
+                    public Unit invoke() {
                         // Reports the next position, not the clicked one: position 0 sends 1,
                         // position 4 sends 5.
-                        onSetRing.J(position + 1);
-                        return k8.l_2.a;
+                        onSetRing.invoke(position + 1);
+                        return Unit.INSTANCE;
                     }
 
                     public IncrementRing() {
@@ -71,17 +81,17 @@ public final class RingPickerScreen {
                 composer.y(onClick);
             }
             composer.G();
-            p1_2.b(painter, null, e9.w0_2.l(t.d_2.c(iconModifier, false, null, null, (u8.a_2) onClick, 7), 5), 0L, composer, 56, 8);
+            p1_2.b(painter, null, e9.w0_2.l(t.d_2.c(iconModifier, false, null, null, (Function0) onClick, 7), 5), 0L, composer, 56, 8);
         }
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class RingRecompose extends v8.l_2 implements u8.p_2<g0.g_2, Integer, k8.l_2> {
+            final class RingRecompose extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
 
                 @Override
-                public k8.l_2 G(g0.g_2 restartComposer, Integer num) {
+                public Unit invoke(g0.g_2 restartComposer, Integer num) {
                     num.intValue();
                     RingPickerScreen.showRingItem(isSelected, onShowTips, item, position, onSetRing, restartComposer, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RingRecompose() {
@@ -97,12 +107,12 @@ public final class RingPickerScreen {
      * Has no skip test: every call, restarts included, runs the whole body. selectionState and
      * rewardState are remembered across passes and both start FALSE.
      */
-    public static final void showRingWithReward(final boolean isSelected, final AdEvent item, final x5.b_2 nativeAd, final u8.l_2<? super Integer, k8.l_2> onSetRing, final u8.l_2<? super AdEvent, k8.l_2> onPlay, final u8.a_2<k8.l_2> onUp, final u8.l_2<? super u8.a_2<k8.l_2>, k8.l_2> onShowRewardAd, g0.g_2 parentComposer, final int changed) {
-        v8.k_2.f(item, "item");
-        v8.k_2.f(onSetRing, "onSetRing");
-        v8.k_2.f(onPlay, "onPlay");
-        v8.k_2.f(onUp, "onUp");
-        v8.k_2.f(onShowRewardAd, "onShowRewardAd");
+    public static final void showRingWithReward(final boolean isSelected, final AdEvent item, final x5.b_2 nativeAd, final Function1<? super Integer, Unit> onSetRing, final Function1<? super AdEvent, Unit> onPlay, final Function0<Unit> onUp, final Function1<? super Function0<Unit>, Unit> onShowRewardAd, g0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
+        Intrinsics.checkNotNullParameter(onShowRewardAd, "onShowRewardAd");
         g0.g_2 composer = parentComposer.w(1930238233);
         composer.f(-3687241);
         Object cachedSelection = composer.g();
@@ -127,12 +137,12 @@ public final class RingPickerScreen {
         // Rebuilt only when rewardState differs from the remembered one; the action only ever sets
         // the flag to TRUE.
         if (rewardChanged || cachedRewardAction == empty) {
-            final class ShowRewardFlag extends v8.l_2 implements u8.a_2<k8.l_2> {
+            final class ShowRewardFlag extends Lambda<Unit> implements Function0<Unit> {
 
                 @Override
-                public k8.l_2 p() {
+                public Unit invoke() {
                     rewardState.setValue(Boolean.TRUE);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRewardFlag() {
@@ -144,7 +154,7 @@ public final class RingPickerScreen {
             composer.y(cachedRewardAction);
         }
         composer.G();
-        u8.a_2 showRewardAction = (u8.a_2) cachedRewardAction;
+        Function0 showRewardAction = (Function0) cachedRewardAction;
         composer.f(-1990474327);
         r0.f_2.a_2 companion = r0.f_2.a_2.m;
         h1.n measurePolicy = w.e_2.d(r0.a_2.a_3.b, false, composer, 0);
@@ -152,8 +162,8 @@ public final class RingPickerScreen {
         z1.b_2 density = composer.z(androidx.compose.ui.platform.g0_2.e_4);
         z1.h_2 layoutDirection = composer.z(androidx.compose.ui.platform.g0_2.i_3);
         Objects.requireNonNull(i1.a_2.d_4);
-        u8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> boxContent = h1.k_2.a(companion);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> boxContent = h1.k_2.a(companion);
         // If e.e_2.k() returns, throw null raises a NullPointerException, so layout never proceeds
         // past a failed check.
         if (!(composer.K() instanceof g0.d_2)) {
@@ -174,12 +184,12 @@ public final class RingPickerScreen {
         Objects.requireNonNull(i1.a_2.d_4);
         b1.b_2.m(composer, layoutDirection, i1.a_2.a_3.f);
         composer.i();
-        ((n0.b_2) (Object) boxContent).F(new s1_2<>(composer), composer, 0);
+        ((n0.b_2) (Object) boxContent).invoke(new s1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
-        final class ScreenContent extends v8.l_2 implements u8.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object G(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
                 // Java binds & before ^, so this reads (changed & 11) == 2, the same test the
                 // other content lambdas use.
@@ -188,12 +198,12 @@ public final class RingPickerScreen {
                 } else {
                     // ActionButtonContent and PlayerCardContent get the outer changed so they can
                     // shift their own parameter fields out of it.
-                    v1_2.a(null, null, (u8.p_2) e0.a_2.d(innerComposer, -819895352, true, new ActionButtonContent(onUp, changed)), null, null, null, 0,
+                    v1_2.a(null, null, (Function2) e0.a_2.d(innerComposer, -819895352, true, new ActionButtonContent(onUp, changed)), null, null, null, 0,
                             false, null, false, null, 0.0f, 0L, 0L, 0L, g0.r0_2.d(4280298303L), 0L,
-                            (u8.q_2) e0.a_2.d(innerComposer, -819895504, true, new PlayerCardContent(nativeAd, onPlay, item, selectionState, onSetRing, changed, rewardState)), innerComposer, 2097536,
+                            (Function3) e0.a_2.d(innerComposer, -819895504, true, new PlayerCardContent(nativeAd, onPlay, item, selectionState, onSetRing, changed, rewardState)), innerComposer, 2097536,
                             12779520, 98299);
                 }
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -218,14 +228,14 @@ public final class RingPickerScreen {
         composer.G();
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class PickerRecompose extends v8.l_2 implements u8.p_2<g0.g_2, Integer, k8.l_2> {
+            final class PickerRecompose extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
 
                 @Override
-                public k8.l_2 G(g0.g_2 restartComposer, Integer num) {
+                public Unit invoke(g0.g_2 restartComposer, Integer num) {
                     num.intValue();
                     // changed | 1 keeps bit 0 set on every restart.
                     RingPickerScreen.showRingWithReward(isSelected, item, nativeAd, onSetRing, onPlay, onUp, onShowRewardAd, restartComposer, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PickerRecompose() {

@@ -1,9 +1,13 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Launched block that moves the pager to its page.
  */
-public final class ScrollToPageJob extends v8.l_2 implements u8.p_2 {
+public final class ScrollToPageJob extends Lambda implements Function2 {
     public final g5.l_2 pagerState;
     public final int page;
 
@@ -14,8 +18,8 @@ public final class ScrollToPageJob extends v8.l_2 implements u8.p_2 {
     }
 
     @Override
-    public Object G(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.pagerState.n(this.page);
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

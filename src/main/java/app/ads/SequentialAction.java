@@ -1,22 +1,26 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs first, then second; if first throws, second never runs.
  */
-public final class SequentialAction extends v8.l_2 implements u8.a_2<k8.l_2> {
+public final class SequentialAction extends Lambda<Unit> implements Function0<Unit> {
 
-    public final u8.a_2<k8.l_2> first;
+    public final Function0<Unit> first;
 
-    public final u8.a_2<k8.l_2> second;
+    public final Function0<Unit> second;
 
     @Override
-    public k8.l_2 p() {
-        this.first.p();
-        this.second.p();
-        return k8.l_2.a;
+    public Unit invoke() {
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
     }
 
-    public SequentialAction(u8.a_2<k8.l_2> first, u8.a_2<k8.l_2> second) {
+    public SequentialAction(Function0<Unit> first, Function0<Unit> second) {
         super(0);
         this.first = first;
         this.second = second;

@@ -4,10 +4,15 @@ import com.hwfree.topringfreekl.MainActivity;
 
 import app.applist.AdEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each ad event from the UI to the view model unchanged.
  */
-public final class ShowAdHandler extends v8.l_2 implements u8.l_2 {
+public final class ShowAdHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public ShowAdHandler(final MainActivity $activity) {
@@ -16,10 +21,10 @@ public final class ShowAdHandler extends v8.l_2 implements u8.l_2 {
     }
 
     @Override
-    public Object J(Object p0) {
+    public Object invoke(Object p0) {
         final AdEvent it = (AdEvent)p0;
-        v8.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.getViewModel().handleAdEvent(it);
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

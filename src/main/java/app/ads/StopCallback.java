@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StopCallback implements p5.b_2 {
     public final AdManager adManager;
 
@@ -13,7 +15,7 @@ public final class StopCallback implements p5.b_2 {
     @Override
     public final void a(p5.a_2 p0) {
         final AdManager owner = this.adManager;
-        v8.k_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.onInitialized();
         owner.loadRewardedAd();
     }

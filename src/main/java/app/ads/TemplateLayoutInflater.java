@@ -9,11 +9,15 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.hwfree.topringfreekl.R;
 import com.hwfree.topringfreekl.databinding.TemplateLayoutBinding;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches TemplateLayoutBinding.inflate(LayoutInflater, ViewGroup, boolean) as named in the
  * constructor string.
  */
-public final class TemplateLayoutInflater extends v8.i_2 implements u8.q_2 {
+public final class TemplateLayoutInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final TemplateLayoutInflater INSTANCE = new TemplateLayoutInflater();
 
@@ -22,11 +26,11 @@ public final class TemplateLayoutInflater extends v8.i_2 implements u8.q_2 {
     }
 
     @Override
-    public Object F(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        v8.k_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with attach false and added by hand below; when attachToParent is true, parent
         // must not be null.
         View inflate = inflater.inflate(R.layout.template_layout, parent, false);

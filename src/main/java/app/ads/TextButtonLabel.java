@@ -1,8 +1,12 @@
 package app.ads;
 
 import c0.z3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonLabel extends v8.l_2 implements u8.q_2 {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public final String text;
     public final int changed;
 
@@ -13,11 +17,11 @@ public final class TextButtonLabel extends v8.l_2 implements u8.q_2 {
     }
 
     @Override
-    public Object F(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w.d0 rowScope = (w.d0) receiver;
         g0.g_2 composer = (g0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v8.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6; only a result of 16 together with B() true takes the skip
         // path.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -27,6 +31,6 @@ public final class TextButtonLabel extends v8.l_2 implements u8.q_2 {
             // becomes 2.
             z3_2.c(this.text, null, w0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.changed >> 9) & 14, 64, 65530);
         }
-        return k8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

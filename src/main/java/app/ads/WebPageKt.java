@@ -9,6 +9,14 @@ import g0.s1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows a page in a WebView that fills its box, with the loading indicator drawn on top while
  * isLoading is true.
@@ -19,9 +27,9 @@ public final class WebPageKt {
      * bits 4-6 (112), onChangeLoadingState bits 7-9 (896). A field the caller already set is kept;
      * an empty one gets 4/32/256 when its test is true, else 2/16/128.
      */
-    public static final void showWebPage(final String uri, final boolean isLoading, final u8.l_2<? super Boolean, k8.l_2> onChangeLoadingState, g0.g_2 parentComposer, final int changed) {
-        v8.k_2.f(uri, "uri");
-        v8.k_2.f(onChangeLoadingState, "onChangeLoadingState");
+    public static final void showWebPage(final String uri, final boolean isLoading, final Function1<? super Boolean, Unit> onChangeLoadingState, g0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(onChangeLoadingState, "onChangeLoadingState");
         g0.g_2 composer = parentComposer.w(-2029813099);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -43,8 +51,8 @@ public final class WebPageKt {
             z1.b_2 density = composer.z(androidx.compose.ui.platform.g0_2.e_4);
             z1.h_2 layoutDirection = composer.z(androidx.compose.ui.platform.g0_2.i_3);
             Objects.requireNonNull(i1.a_2.d_4);
-            u8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            u8.q_2<s1_2<i1.a_2>, g0.g_2, Integer, k8.l_2> boxContent = h1.k_2.a(boxModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<s1_2<i1.a_2>, g0.g_2, Integer, Unit> boxContent = h1.k_2.a(boxModifier);
             // If e.e_2.k() returns, throw null raises a NullPointerException, so nothing below
             // runs when this check fails.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -64,7 +72,7 @@ public final class WebPageKt {
             b1.b_2.m(composer, density, i1.a_2.a_3.d_4);
             Objects.requireNonNull(i1.a_2.d_4);
             s1_2 updater = r.k_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer);
-            ((n0.b_2) (Object) boxContent).F(updater, composer, 0);
+            ((n0.b_2) (Object) boxContent).invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
             r0.f_2 webViewModifier = w.i0_2.e(companion, 0.0f, 1);
@@ -74,18 +82,18 @@ public final class WebPageKt {
             boolean keysChanged = composer.L(uri) | composer.L(Boolean.valueOf(isLoading)) | composer.L(onChangeLoadingState);
             Object factory = composer.g();
             if (keysChanged || factory == g0.g_2.a_2.b) {
-                final class WebViewFactory extends v8.l_2 implements u8.l_2<Context, WebView> {
+                final class WebViewFactory extends Lambda<WebView> implements Function1<Context, WebView> {
 
                     @Override
-                    public WebView J(Context context) {
+                    public WebView invoke(Context context) {
                         Context viewContext = context;
-                        v8.k_2.f(viewContext, "context");
+                        Intrinsics.checkNotNullParameter(viewContext, "context");
                         // The page load starts before PageWebViewClient is set, and the client
                         // gets the same uri, loading flag and callback.
                         ContextWebView contextWebView = new ContextWebView(viewContext);
                         String pageUri = uri;
                         boolean loading = isLoading;
-                        u8.l_2<? super Boolean, k8.l_2> loadingCallback = onChangeLoadingState;
+                        Function1<? super Boolean, Unit> loadingCallback = onChangeLoadingState;
                         contextWebView.loadUrl(pageUri);
                         contextWebView.setWebViewClient(new PageWebViewClient(loading, loadingCallback, pageUri));
                         return contextWebView;
@@ -100,7 +108,7 @@ public final class WebPageKt {
                 composer.y(factory);
             }
             composer.G();
-            a2.e_2.a((u8.l_2) factory, webViewModifier, null, composer, 48, 4);
+            a2.e_2.a((Function1) factory, webViewModifier, null, composer, 48, 4);
             // Both branches pair an f call with G under different keys, so the calls stay balanced
             // whichever way isLoading goes.
             if (isLoading) {
@@ -119,14 +127,14 @@ public final class WebPageKt {
         // arguments.
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class WebPageRecompose extends v8.l_2 implements u8.p_2<g0.g_2, Integer, k8.l_2> {
+            final class WebPageRecompose extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
 
                 @Override
-                public k8.l_2 G(g0.g_2 restartComposer, Integer num) {
+                public Unit invoke(g0.g_2 restartComposer, Integer num) {
                     num.intValue();
                     // changed | 1 sets bit 0, which keeps the skip test at the top from matching.
                     WebPageKt.showWebPage(uri, isLoading, onChangeLoadingState, restartComposer, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WebPageRecompose() {
@@ -160,13 +168,13 @@ public final class WebPageKt {
             boolean stateChanged = composer.L(loadingState);
             Object setter = composer.g();
             if (stateChanged || setter == empty) {
-                final class LoadingStateSetter extends v8.l_2 implements u8.l_2<Boolean, k8.l_2> {
+                final class LoadingStateSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
                     @Override
-                    public k8.l_2 J(Boolean bool) {
+                    public Unit invoke(Boolean bool) {
                         boolean value = bool;
                         loadingState.setValue(value);
-                        return k8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoadingStateSetter() {
@@ -180,19 +188,19 @@ public final class WebPageKt {
             composer.G();
             // 6 pre-fills the uri field (mask 14), so its test is skipped; 6 & 731 keeps 2, the
             // value an unchanged uri gives.
-            showWebPage("https://pages.example/view/site", booleanValue, (u8.l_2) setter, composer, 6);
+            showWebPage("https://pages.example/view/site", booleanValue, (Function1) setter, composer, 6);
         } else {
             composer.e();
         }
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class WebPageRecomposeRetry extends v8.l_2 implements u8.p_2<g0.g_2, Integer, k8.l_2> {
+            final class WebPageRecomposeRetry extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
 
                 @Override
-                public k8.l_2 G(g0.g_2 restartComposer, Integer num) {
+                public Unit invoke(g0.g_2 restartComposer, Integer num) {
                     num.intValue();
                     WebPageKt.showWebPagePreview(restartComposer, changed | 1);
-                    return k8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WebPageRecomposeRetry() {

@@ -11,6 +11,14 @@ import com.hwfree.topringfreekl.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * The ringtones (loaded once from the assets), the one playing, the one selected, and the app list.
  */
@@ -28,20 +36,20 @@ public final class AppListViewModel implements AudioCatalog.Listener {
     public AppListViewModel(MainActivity activity) {
         this.activity = activity;
         AudioCatalog catalog = new AudioCatalog(this, activity.getAssets(), activity.getResources().getStringArray(R.array.names));
-        l1.l_2.j(e9.z0_2.m, j9.j_2.a, 0, (scope, continuation) -> {
-            new AbcAudiosLoader((e9.f0_2) scope, catalog).invokeSuspend();
-            return k8.l_2.a;
-        }, 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            new AbcAudiosLoader((CoroutineScope) scope, catalog).invokeSuspend();
+            return Unit.INSTANCE;
+        });
         loadApps();
     }
 
     // Fetches the app list; its states arrive in appsState
     public void loadApps() {
         AppListFetcher fetcher = new AppListFetcher(this);
-        l1.l_2.j(e9.z0_2.m, e9.n0_2.b, 0, (scope, continuation) -> fetcher.fetchNetData((state, emitted) -> {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> fetcher.fetchNetData((state, emitted) -> {
             appsState.postValue(state);
-            return k8.l_2.a;
-        }, (kotlin.coroutines.Continuation) continuation), 2, null);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

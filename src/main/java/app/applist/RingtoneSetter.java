@@ -21,22 +21,26 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c0.t_2;
-
 import com.hwfree.topringfreekl.MainActivity;
 import com.hwfree.topringfreekl.R;
-
-import e9.f0_2;
-import e9.z0_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import permission.PermissionRequester;
 import permission.PermissionResult;
@@ -59,10 +63,10 @@ public final class RingtoneSetter {
     public String ringtonesDir;
 
     // 按需创建并复用ContentValues对象
-    public final k8.b_2 values;
+    public final Lazy values;
 
     // 按需获取ContentResolver
-    public final k8.b_2 resolver;
+    public final Lazy resolver;
 
     // 音频查询URI
     public final Uri audioUri;
@@ -81,8 +85,8 @@ public final class RingtoneSetter {
     public RingtoneSetter(MainActivity context) {
         savedUri = context;
         ringtonesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).getAbsolutePath();
-        values = e0.a_2.l(() -> new ContentValues());
-        resolver = e0.a_2.l(() -> savedUri.getContentResolver());
+        values = LazyKt.lazy(() -> new ContentValues());
+        resolver = LazyKt.lazy(() -> savedUri.getContentResolver());
         audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         pendingTitle = "";
         AppsObserver = new AppsStateObserver(this);
@@ -118,9 +122,9 @@ public final class RingtoneSetter {
      * @param uri 需设置自定义铃声的联系人Uri（可选）
      */
     public final void saveAndSet(String title, int type, Uri uri) {
-        l1.l_2.j(z0_2.m, saveContext, 0, (scope, continuation) -> {
+        BuildersKt.launch(GlobalScope.INSTANCE, saveContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
             String assetPath = title;
-            String filePath = ringtonesDir + "/" + d9.j_2.y(title, "/", null, 2);
+            String filePath = ringtonesDir + "/" + StringsKt.substringAfterLast(title, "/", title);
             // 将assets文件复制到外部存储
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -154,8 +158,8 @@ public final class RingtoneSetter {
                     ContentValues contentValues = getValues();
                     // The insert below passes getValues() again, so it depends on getValues
                     // returning this same object.
-                    contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, d9.j_2.y(assetPath, "/", null, 2));
-                    contentValues.put(MediaStore.Audio.Media.TITLE, d9.j_2.y(assetPath, "/", null, 2));
+                    contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, StringsKt.substringAfterLast(assetPath, "/", assetPath));
+                    contentValues.put(MediaStore.Audio.Media.TITLE, StringsKt.substringAfterLast(assetPath, "/", assetPath));
                     contentValues.put(MediaStore.Audio.Media.MIME_TYPE, "audio/*");
                     // RELATIVE_PATH exists only from Q on. Before Q, the absolute DATA path
                     // decides where the file goes.
@@ -264,9 +268,9 @@ public final class RingtoneSetter {
             }
 
             // 释放资源
-            t_2.i((f0_2) scope, null, 1);
-            return k8.l_2.a;
-        }, 2, null);
+            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+            return Unit.INSTANCE;
+        });
     }
 
     // 显示不同类型的设置结果
@@ -290,11 +294,11 @@ public final class RingtoneSetter {
 
     // 显示Toast消息（主线程执行）
     public final void toast(String message) {
-        l1.l_2.j(z0_2.m, j9.j_2.a, 0, (scope, continuation) -> {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             Toast.makeText(savedUri, message, Toast.LENGTH_SHORT).show();
-            t_2.i((f0_2) scope, null, 1);
-            return k8.l_2.a;
-        }, 2, null);
+            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+            return Unit.INSTANCE;
+        });
     }
 
 }

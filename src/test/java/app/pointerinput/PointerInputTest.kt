@@ -7,7 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 /**
- * Job 16: each block runs its suspend block against its pointer scope, and create() copies one.
+ * Each pointer block runs its suspend block against its pointer scope, and create() copies one.
  */
 class PointerInputTest {
     @Test

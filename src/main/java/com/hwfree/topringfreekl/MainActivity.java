@@ -14,6 +14,13 @@ import app.ads.AdScreenContent;
 import app.ads.MainContentLambda;
 import app.applist.AppListViewModel;
 import app.applist.RingtoneSetter;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 import permission.PermissionRequester;
 
 /**
@@ -25,10 +32,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public static final String SET_ROUTE = "set";
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    public final k8.b_2 ringtoneSetter = e0.a_2.l(() -> new RingtoneSetter(this));
+    public final Lazy ringtoneSetter = LazyKt.lazy(() -> new RingtoneSetter(this));
     public PermissionRequester permissionRequester;
     // The exit dialog's flag
-    public final v8.v_2<g0.s0_2<Boolean>> exitFlag = new v8.v_2<>();
+    public final Ref.ObjectRef<g0.s0_2<Boolean>> exitFlag = new Ref.ObjectRef<>();
     private AppListViewModel viewModel;
     private AdManager adManager;
     private m3.u_2 navController;
@@ -40,10 +47,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
         permissionRequester = new PermissionRequester(this);
         viewModel = new AppListViewModel(this);
         adManager = new AdManager(this);
-        exitFlag.m = g0.b2_2.c(Boolean.FALSE, null, 2);
+        exitFlag.element = g0.b2_2.c(Boolean.FALSE, null, 2);
         viewModel.items.observe(this, items -> g0.g_2.O());
         viewModel.appsState.observe(this, state -> g0.g_2.O());
-        androidx.activity.k_2.a(this, (u8.p_2) (composerArg, changed) -> {
+        androidx.activity.k_2.a(this, (Function2) (composerArg, changed) -> {
             g0.g_2 composer = (g0.g_2) composerArg;
             navController = m3.v_2.a(composer);
             Object selectedScreen = composer.g();
@@ -55,9 +62,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
             m3.v_2.b(navController, MAIN_ROUTE, builder -> {
                 builder.c(MAIN_ROUTE, new AdScreenContent(this, exitFlag, navController, selected));
                 builder.c(SET_ROUTE, new MainContentLambda(this, navController));
-                return k8.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return k8.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -96,7 +103,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     public void onBackPressed() {
         if (MAIN_ROUTE.equals(navController.f().route)) {
-            exitFlag.m.setValue(true);
+            exitFlag.element.setValue(true);
         } else {
             navController.l();
         }

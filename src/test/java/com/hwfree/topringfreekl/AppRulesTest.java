@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the jobs rest on: the app list's states, the loader's guard, and DeepLinkHandler's task-stack branches.
+ * The rules the screens rest on: the app list's states, the loader's guard, and DeepLinkHandler's task-stack branches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRulesTest extends AppHost {
@@ -116,7 +116,7 @@ public class AppRulesTest extends AppHost {
         m3.u_2 nav = navOn(launch);
         // Launched straight into the set screen: up leads to the graph that holds it
         nav.backStack.set(0, new m3.e_2(nav.d(nav.h(), new m3.p_2(MainActivity.SET_ROUTE).s), null));
-        new DeepLinkHandler(nav).p();
+        new DeepLinkHandler(nav).invoke();
         Intent started = shadowOf(activity).getNextStartedActivity();
         Bundle extras = started.getBundleExtra("android-support-nav:controller:deepLinkExtras");
         assertEquals(launch.getData(), ((Intent) extras.getParcelable("android-support-nav:controller:deepLinkIntent")).getData());
@@ -129,7 +129,7 @@ public class AppRulesTest extends AppHost {
         Intent launch = new Intent().putExtra("android-support-nav:controller:deepLinkIds", new int[]{main});
         m3.u_2 nav = navOn(launch);
         nav.f = true;
-        new DeepLinkHandler(nav).p();
+        new DeepLinkHandler(nav).invoke();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(main, started.getIntArrayExtra("android-support-nav:controller:deepLinkIds")[0]);
         assertTrue(activity.isFinishing());

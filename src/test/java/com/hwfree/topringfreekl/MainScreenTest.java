@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1 to 8, run from MainActivity as a user would.
+ * The main screen, run from MainActivity as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppHost {

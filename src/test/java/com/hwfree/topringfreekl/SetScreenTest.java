@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -29,6 +28,8 @@ import com.hwfree.topringfreekl.databinding.TemplateLayoutBinding;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 9 to 15, run from MainActivity as a user would; the host's answers (access granted, a contact picked) are
+ * The set screen, run from MainActivity as a user would; the host's answers (access granted, a contact picked) are
  * given as Robolectric gives them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -223,11 +224,11 @@ public class SetScreenTest extends AppHost {
         assertTrue(first != null && ads.nativeAd != null);
         AtomicInteger rewarded = new AtomicInteger();
         AdLoadRequester request = new AdLoadRequester(activity);
-        request.J((u8.a_2) () -> rewarded.incrementAndGet());
+        request.invoke((Function0) () -> rewarded.incrementAndGet());
         assertEquals(1, rewarded.get());
         assertTrue(ads.rewardedAd != null && ads.rewardedAd != first);
         ads.rewardedAd = null;
-        request.J((u8.a_2) () -> rewarded.incrementAndGet());
+        request.invoke((Function0) () -> rewarded.incrementAndGet());
         assertEquals(1, rewarded.get());
         assertTrue(ads.rewardedAd != null);
 
