@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 {
-    public static final int a_5 = 0;
-
     // The Empty sentinel of a slot never written
     public static final class a_2 {
         public static final Object b = new Object();

@@ -2,10 +2,6 @@
 package g5;
 
 public class l_2 {
-    public static final class c_2 {
-    }
-
-    public static final c_2 j = new c_2();
     public static final Object k = new Object();
 
     public final g0.s0_2<Integer> c;

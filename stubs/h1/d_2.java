@@ -2,8 +2,6 @@
 package h1;
 
 public class d_2 {
-    public static final int a = 0;
-
     public static final class a_2 {
         public static final d_2 b = new d_2();
     }

@@ -4,8 +4,6 @@ package r0;
 import kotlin.jvm.functions.Function0;
 
 public interface f_2 {
-    int k = 0;
-
     // The empty modifier
     final class a_2 implements f_2 {
         public static final a_2 m = new a_2();

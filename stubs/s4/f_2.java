@@ -2,10 +2,6 @@
 package s4;
 
 public class f_2 extends z0.c_2 {
-    public static final class a_2 {
-        public static final int a = 0;
-    }
-
     public f_2(String address) {
         super(address);
     }

@@ -2,10 +2,6 @@
 package w0;
 
 public final class p_2 {
-    public static final class a_2 {
-    }
-
-    public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
     public static final long f = 0xFF2196F3L;

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 public final class AdLoadRequester extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public AdLoadRequester(final MainActivity $activity) {
+    public AdLoadRequester(final MainActivity activity) {
         super(1);
-        this.activity = $activity;
+        this.activity = activity;
     }
 
     @Override
     public Object invoke(Object p0) {
         final Function0 onDone = (Function0)p0;
-        Intrinsics.checkNotNullParameter((Object)onDone, "it");
+        Intrinsics.checkNotNullParameter(onDone, "it");
         final AdManager instance = this.activity.getAdManager();
         final InvokeAction invokeAction = new InvokeAction(onDone);
         Objects.requireNonNull(instance);

@@ -22,23 +22,23 @@ public final class AdScreenContent extends Lambda implements Function3 {
     public final m3.u_2 navController;
     public final g0.s0_2<Integer> selectedScreen;
 
-    public AdScreenContent(final MainActivity $activity, final Ref.ObjectRef<g0.s0_2<Boolean>> $isVisible$delegate, final m3.u_2 $navController, final g0.s0_2<Integer> $selectedScreen) {
+    public AdScreenContent(final MainActivity activity, final Ref.ObjectRef<g0.s0_2<Boolean>> visibilityRef, final m3.u_2 navController, final g0.s0_2<Integer> selectedScreen) {
         super(3);
-        this.activity = $activity;
-        this.visibilityRef = $isVisible$delegate;
-        this.navController = $navController;
-        this.selectedScreen = $selectedScreen;
+        this.activity = activity;
+        this.visibilityRef = visibilityRef;
+        this.navController = navController;
+        this.selectedScreen = selectedScreen;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         final m3.e_2 it = (m3.e_2)p0;
-        final g0.g_2 $composer = (g0.g_2)p1;
+        final g0.g_2 composer = (g0.g_2)p1;
         ((Number)p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes both the flag's current value and the ref itself; handlers given the ref can
         // change it for later calls.
-        AudioPagesKt.showAudioScreen(this.activity.getAdManager().isVisible(), (List)this.activity.getViewModel().items.getValue(), new ShowAdHandler(this.activity), new DeepLinkNavigator(this.activity, this.navController, this.selectedScreen), (AppsState)this.activity.getViewModel().appsState.getValue(), new RefreshHandler(this.activity), new ActivityAction(this.activity), this.visibilityRef.element.getValue().booleanValue(), new VisibilityHandler(this.visibilityRef, this.activity), new HideFlagAction(this.visibilityRef), new HideFlagAltAction(this.visibilityRef), $composer, 64, 0);
+        AudioPagesKt.showAudioScreen(this.activity.getAdManager().isVisible(), (List)this.activity.getViewModel().items.getValue(), new ShowAdHandler(this.activity), new DeepLinkNavigator(this.activity, this.navController, this.selectedScreen), (AppsState)this.activity.getViewModel().appsState.getValue(), new RefreshHandler(this.activity), new ActivityAction(this.activity), this.visibilityRef.element.getValue().booleanValue(), new VisibilityHandler(this.visibilityRef, this.activity), new HideFlagAction(this.visibilityRef), new HideFlagAltAction(this.visibilityRef), composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class AdViewFactory extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         final Context it = (Context)p0;
         Intrinsics.checkNotNullParameter(it, "it");
-        final l5.j_2 $this$apply = new l5.h_2(it);
-        $this$apply.setAdSize(l5.g_2.i);
-        $this$apply.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        final l5.j_2 adView = new l5.h_2(it);
+        adView.setAdSize(l5.g_2.i);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         final l5.f_2.a_2 requestBuilder = new l5.f_2.a_2();
         // The load starts at once with a request built from a default builder.
-        $this$apply.a(new l5.f_2(requestBuilder));
-        return $this$apply;
+        adView.a(new l5.f_2(requestBuilder));
+        return adView;
     }
 }

@@ -47,9 +47,7 @@ public final class AudioListKt {
         Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
         // This key number belongs to this function alone; AudioList uses a different one.
         g0.g_2 restartComposer = composer.w(-2087082603);
-        int modifierStable = r0.f_2.k;
         r0.f_2 cardModifier = e9.w0_2.n(r0.f_2.a_2.m, 0.0F, 8, 0.0F, 0.0F, 13);
-        w0.p_2.a_2 colorCompanion = w0.p_2.b;
         long baseColor;
         long contentColor = baseColor = w0.p_2.e;
 
@@ -71,7 +69,6 @@ public final class AudioListKt {
                     AdEvent rowItem = item;
                     Function1<? super AdEvent, Unit> playHandler = onPlay;
                     composer2.f(-1989997546);
-                    w.c_2 arrangement = w.c_2.a;
                     h1.n measurePolicy = w.c0_2.a(w.c_2.b, verticalAlignment, composer2, 0);
                     composer2.f(1376089335);
                     z1.b_2 density = composer2.z(androidx.compose.ui.platform.g0_2.e_4);
@@ -94,9 +91,8 @@ public final class AudioListKt {
                     composer2.I();
                     b1.b_2.m(composer2, measurePolicy, i1.a_2.a_3.e);
                     b1.b_2.m(composer2, density, i1.a_2.a_3.d_4);
-                    s1_2 skippableUpdater = ((r.k_2) null).a(composer2, layoutDirection, i1.a_2.a_3.f, composer2);
-                    Integer skippableChanged = 0;
-                    ((n0.b_2) (Object) skippableContent).invoke(skippableUpdater, composer2, skippableChanged);
+                    s1_2 skippableUpdater = r.k_2.a(composer2, layoutDirection, i1.a_2.a_3.f, composer2);
+                    ((n0.b_2) skippableContent).invoke(skippableUpdater, composer2, 0);
                     composer2.f(2058660585);
                     composer2.f(-326682743);
 
@@ -118,14 +114,13 @@ public final class AudioListKt {
                     // line with 12 units of padding on each side.
                     r0.f_2 dividerModifier = paddedModifier.l(new w.j0_2(dividerWidth, iconSize, dividerWidth,
                             iconSize, true, inspectorInfo, null));
-                    w0.p_2.a_2 dividerColors = w0.p_2.b;
                     w.e_2.a(androidx.activity.j_2.c(dividerModifier, w0.p_2.e, null, 2), composer2, 0);
 
                     // 中间 Text: 使用 item 对象
-                    String title = rowItem.b;
+                    String title = rowItem.title;
                     // Weight must be above zero; with the constant 1.0 this never throws.
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     w.r_2 weightModifier;
                     modifier.l(weightModifier = new w.r_2(1.0F, true, inspectorInfo));
@@ -136,7 +131,7 @@ public final class AudioListKt {
                     z0.c_2 icon;
                     // false shows the play icon and true the pause icon. Each branch opens with
                     // its own key and closes with G().
-                    if (!rowItem.d.getValue().booleanValue()) {
+                    if (!rowItem.playing.getValue().booleanValue()) {
                         composer2.f(124097259);
                         icon = androidx.compose.ui.platform.o_2.i(com.hwfree.topringfreekl.R.drawable.play_circle,
                                 composer2, 0);
@@ -152,7 +147,7 @@ public final class AudioListKt {
                     AudioListKt.playIcon = icon;
                     p1_2.b(icon, null, t.d_2.c(e9.w0_2.l(w.i0_2.i(modifier, 50), 10), false, null, null,
                             new AudioItemSelectAction(playHandler, rowItem), 7), 0L, composer2, 56, 8);
-                    ((r.j_2) null).a(composer2);
+                    r.j_2.a(composer2);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,6 @@ public final class AudioPagesKt {
         g0.g_2 restarted = composer.w(250391717);
         restarted.f(-1113031299);
         r0.f_2.a_2 modifier = r0.f_2.a_2.m;
-        w.c_2 arrangement = w.c_2.a;
         h1.n measurePolicy = w.l_2.a(w.c_2.d, r0.a_2.a_3.g, restarted, 0);
         restarted.f(1376089335);
         z1.b_2 density = restarted.z(androidx.compose.ui.platform.g0_2.e_4);
@@ -77,12 +76,9 @@ public final class AudioPagesKt {
         b1.b_2.m(restarted, layoutDirection, i1.a_2.a_3.f);
         restarted.i();
         s1_2 nodeScope = new s1_2<>(restarted);
-        Integer zero = 0;
-        ((n0.b_2) (materializer)).invoke(nodeScope, restarted, zero);
+        ((n0.b_2) materializer).invoke(nodeScope, restarted, 0);
         restarted.f(2058660585);
         restarted.f(276693241);
-        AppComposables composables;
-        composables = AppComposables.INSTANCE;
         c0.i_2.b(AppComposables.appNameContent, null, AppComposables.launcherIconContent, null, 0L, 0L, 0, restarted, 1572864, 58);
         final class PageRowContent extends Lambda implements Function3 {
             @Override
@@ -92,12 +88,10 @@ public final class AudioPagesKt {
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(list, "it");
                 s3_2 divider = s3_2.a;
-                int flagK = r0.f_2.k;
                 r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                 g5.l_2 state = pagerState;
                 Intrinsics.checkNotNullParameter(state, "pagerState");
                 g5.s_2 provider = new g5.s_2(list, state);
-                boolean enabled = androidx.compose.ui.platform.t0_2.a;
                 divider.b(r0.e_2.a(modifier, androidx.compose.ui.platform.s0_2.n, provider), 0.0F, 0L, composer, 4096, 6);
                 return Unit.INSTANCE;
             }
@@ -133,16 +127,13 @@ public final class AudioPagesKt {
                             throw null;
                         }
                         ((Number) pageObj).intValue();
-                        int flagK = r0.f_2.k;
                         r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                         long color;
                         // Only the tab equal to h() gets w0.p_2.f. Every other tab gets the
                         // derived colour.
                         if (state.h() == index) {
-                            w0.p_2.a_2 colors = w0.p_2.b;
                             color = w0.p_2.f;
                         } else {
-                            w0.p_2.a_2 colors = w0.p_2.b;
                             color = w0.p_2.b(w0.p_2.e, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         }
                         r0.f_2 background = androidx.activity.j_2.c(modifier, color, null, 2);
@@ -160,7 +151,6 @@ public final class AudioPagesKt {
                         // for this index is stored with y().
                         update: {
                             if (!keyChanged) {
-                                int keyEmpty = g0.g_2.a_5;
                                 if (onClick != g0.g_2.a_2.b) break update;
                             }
                             onClick = new PageChangeAction(changeAction, index);
@@ -237,12 +227,11 @@ public final class AudioPagesKt {
         int count = icons.size();
         restarted.f(-1078956037);
         Object[] noKey = new Object[0];
-        g5.l_2.c_2 companion = g5.l_2.j;
         g5.l_2 pagerState = (g5.l_2) y7.e_2.b(noKey, g5.l_2.k, null, new g5.r_2(count, 0, (float) 0.0, 1, false), restarted, 4);
         Objects.requireNonNull(pagerState);
         // icons is a literal three-element list, so this check cannot fail with the current list.
-        if ((count >= 0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("pageCount must be >= 0".toString());
+        if (count < 0) {
+            throw new IllegalArgumentException("pageCount must be >= 0");
         }
         // c is written on every pass, not only when the state is first built, so a different count
         // replaces the one given at creation.
@@ -270,7 +259,6 @@ public final class AudioPagesKt {
         // sentinel. Any other value is cast to g0.w_2 and its scope reused, so every
         // PagerScrollHandler sees the same scope.
         Object scopeHolder = restarted.g();
-        int emptyKey = g0.g_2.a_5;
         Object emptyValue = g0.g_2.a_2.b;
         if (scopeHolder == emptyValue) {
             CoroutineScope rememberedScope = androidx.emoji2.text.l_2.t(EmptyCoroutineContext.INSTANCE, restarted);
@@ -282,10 +270,8 @@ public final class AudioPagesKt {
         CoroutineScope scope = ((g0.w_2) scopeHolder).m;
         restarted.G();
         restarted.f(-1990474327);
-        int flagK = r0.f_2.k;
         r0.f_2.a_2 modifier = r0.f_2.a_2.m;
-        int alignment = r0.a_2.a;
-        h1.n measurePolicy = ((w.e_2) null).d(r0.a_2.a_3.b, false, restarted, 0);
+        h1.n measurePolicy = w.e_2.d(r0.a_2.a_3.b, false, restarted, 0);
         restarted.f(1376089335);
         z1.b_2 density = restarted.z(androidx.compose.ui.platform.g0_2.e_4);
         z1.h_2 layoutDirection = restarted.z(androidx.compose.ui.platform.g0_2.i_3);
@@ -312,12 +298,10 @@ public final class AudioPagesKt {
         b1.b_2.m(restarted, layoutDirection, i1.a_2.a_3.f);
         restarted.i();
         s1_2 nodeScope = new s1_2<>(restarted);
-        Integer zero = 0;
-        ((n0.b_2) (materializer)).invoke(nodeScope, restarted, zero);
+        ((n0.b_2) materializer).invoke(nodeScope, restarted, 0);
         restarted.f(2058660585);
         restarted.f(-1253629305);
         restarted.f(604400049);
-        int imageFlag = s4.f_2.a_2.a;
         s4.e_2 contentScale = s4.e_2.b;
         p4.e_2 imageLoader = androidx.appcompat.widget.o_2.g(s4.j_2.a, restarted);
         restarted.f(604401387);
@@ -327,11 +311,10 @@ public final class AudioPagesKt {
         s4.f_2 painter = s4.i_2.a(requestBuilder.a(), imageLoader, contentScale, restarted, 0);
         restarted.G();
         restarted.G();
-        r0.f_2 modifierFill = ((w.i0_2) null).e(modifier, 0.0F, 1);
-        int alignmentFlag = h1.d_2.a;
+        r0.f_2 modifierFill = w.i0_2.e(modifier, 0.0F, 1);
         h1.d_2 contentAlignment = h1.d_2.a_2.b;
         g5.l_2 pagerStateRef = pagerState;
-        ((t.w_2) null).a(painter, null, modifierFill, null, contentAlignment, 0.0F, null, restarted, 432, 104);
+        t.w_2.a(painter, null, modifierFill, null, contentAlignment, 0.0F, null, restarted, 432, 104);
         // Each pass builds a new PagerScrollHandler on the shared scope and state, and calls
         // showAudioPager with changed 0.
         final class PagerTabsContent extends Lambda implements Function2 {
@@ -353,7 +336,6 @@ public final class AudioPagesKt {
             }
         }
         n0.a_2 topBar = e0.a_2.d(restarted, -819896196, true, new PagerTabsContent());
-        w0.p_2.a_2 colors = w0.p_2.b;
         final class ScreenBodyContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
@@ -375,8 +357,7 @@ public final class AudioPagesKt {
                     Function1<? super AppInfo, Unit> installAction = install;
                     composer.f(-1113031299);
                     r0.f_2.a_2 modifier = r0.f_2.a_2.m;
-                    w.c_2 arrangement = ((w.c_2) null).a;
-                    h1.n columnPolicy = ((w.l_2) null).a(((w.c_2) null).d, r0.a_2.a_3.g, composer, 0);
+                    h1.n columnPolicy = w.l_2.a(w.c_2.d, r0.a_2.a_3.g, composer, 0);
                     composer.f(1376089335);
                     z1.b_2 density = composer.z(androidx.compose.ui.platform.g0_2.e_4);
                     z1.h_2 layoutDirection = composer.z(androidx.compose.ui.platform.g0_2.i_3);
@@ -396,14 +377,13 @@ public final class AudioPagesKt {
                     composer.I();
                     b1.b_2.m(composer, columnPolicy, i1.a_2.a_3.e);
                     b1.b_2.m(composer, density, i1.a_2.a_3.d_4);
-                    s1_2 nodeScope = ((r.k_2) null).a(composer, layoutDirection, i1.a_2.a_3.f, composer);
-                    Integer zero = 0;
-                    ((n0.b_2) (materializer)).invoke(nodeScope, composer, zero);
+                    s1_2 nodeScope = r.k_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer);
+                    ((n0.b_2) materializer).invoke(nodeScope, composer, 0);
                     composer.f(2058660585);
                     composer.f(276693241);
                     // The weight is the constant 1.0F, so this exception is never thrown here.
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     w.r_2 weight = new w.r_2(1.0F, true, androidx.compose.ui.platform.s0_2.n);
                     modifier.l(weight);

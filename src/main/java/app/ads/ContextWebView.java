@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * Plain WebView built from a Context, with no added behavior.
  */
 public final class ContextWebView extends WebView {
-    public ContextWebView(final Context $ctx) {
-        super($ctx);
+    public ContextWebView(final Context context) {
+        super(context);
     }
 }

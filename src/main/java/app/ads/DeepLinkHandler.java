@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DeepLinkHandler extends Lambda implements Function0 {
     public final m3.u_2 navController;
 
-    public DeepLinkHandler(final m3.u_2 $navController) {
+    public DeepLinkHandler(final m3.u_2 navController) {
         super(0);
-        this.navController = $navController;
+        this.navController = navController;
     }
 
     /**
@@ -31,9 +31,9 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        final m3.h_2 this$0 = this.navController;
-        if (this$0.g() == 1) {
-            final Activity activity = this$0.b;
+        final m3.h_2 controller = this.navController;
+        if (controller.g() == 1) {
+            final Activity activity = controller.b;
             Intent intent;
             Bundle arguments;
             // Extras are read only if both the activity and its intent exist; otherwise they count
@@ -47,8 +47,8 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
             // Without the deepLinkIds extra, walk up the parent graphs from the current
             // destination.
             if (((arguments == null) ? null : arguments.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
-                final m3.p_2 destination = this$0.f();
-                Intrinsics.checkNotNull((Object)destination);
+                final m3.p_2 destination = controller.f();
+                Intrinsics.checkNotNull(destination);
                 // destId holds the id last passed. The loop stops at the first parent whose w
                 // differs from it; otherwise it moves up with destId set to that parent's s. For
                 // example, destination 7 inside a graph with w 7 sets destId to that graph's s,
@@ -57,22 +57,22 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                 for (m3.r_2 currGraph = destination.n_2; currGraph != null; currGraph = currGraph.n_2) {
                     if (currGraph.w != destId) {
                         final Bundle bundle = new Bundle();
-                        final Activity activity2 = this$0.b;
+                        final Activity activity2 = controller.b;
                         if (activity2 != null && activity2.getIntent() != null) {
-                            final Activity activity3 = this$0.b;
-                            Intrinsics.checkNotNull((Object)activity3);
+                            final Activity activity3 = controller.b;
+                            Intrinsics.checkNotNull(activity3);
                             // The launching intent and any matched arguments are copied only when
                             // that intent carries data.
                             if (activity3.getIntent().getData() != null) {
-                                final Activity activity4 = this$0.b;
-                                Intrinsics.checkNotNull((Object)activity4);
+                                final Activity activity4 = controller.b;
+                                Intrinsics.checkNotNull(activity4);
                                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
-                                final m3.r_2 deepLinkMatch = this$0.c_4;
-                                Intrinsics.checkNotNull((Object)deepLinkMatch);
-                                final Activity activity5 = this$0.b;
-                                Intrinsics.checkNotNull((Object)activity5);
+                                final m3.r_2 deepLinkMatch = controller.c_4;
+                                Intrinsics.checkNotNull(deepLinkMatch);
+                                final Activity activity5 = controller.b;
+                                Intrinsics.checkNotNull(activity5);
                                 final Intent intent2 = activity5.getIntent();
-                                Intrinsics.checkNotNullExpressionValue((Object)intent2, "activity!!.intent");
+                                Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                                 // Arguments pulled from the intent's match are merged into the
                                 // extras bundle.
                                 final m3.p_2.a_2 matchingDestination = deepLinkMatch.o(new m3.m_2(intent2));
@@ -82,18 +82,18 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                                 }
                             }
                         }
-                        final m3.l_2 $this$createBackStack$navigation_fragment_release = new m3.l_2(this$0);
+                        final m3.l_2 backStack = new m3.l_2(controller);
                         // The new back stack holds only the graph found by the walk.
-                        $this$createBackStack$navigation_fragment_release.d.clear();
-                        $this$createBackStack$navigation_fragment_release.d.add(new m3.l_2.a_2(currGraph.s, null));
-                        if ($this$createBackStack$navigation_fragment_release.c != null) {
-                            $this$createBackStack$navigation_fragment_release.c();
+                        backStack.d.clear();
+                        backStack.d.add(new m3.l_2.a_2(currGraph.s, null));
+                        if (backStack.c != null) {
+                            backStack.c();
                         }
-                        $this$createBackStack$navigation_fragment_release.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        backStack.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                         // Launches the built stack, then finishes the activity if there is one;
                         // either way the loop ends.
-                        $this$createBackStack$navigation_fragment_release.a().h();
-                        final Activity activity6 = this$0.b;
+                        backStack.a().h();
+                        final Activity activity6 = controller.b;
                         if (activity6 != null) {
                             activity6.finish();
                             break;
@@ -105,14 +105,14 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                     }
                 }
             }
-            else if (this$0.f) {
-                final Activity activity7 = this$0.b;
-                Intrinsics.checkNotNull((Object)activity7);
+            else if (controller.f) {
+                final Activity activity7 = controller.b;
+                Intrinsics.checkNotNull(activity7);
                 final Intent intent3 = activity7.getIntent();
                 final Bundle extras = intent3.getExtras();
-                Intrinsics.checkNotNull((Object)extras);
+                Intrinsics.checkNotNull(extras);
                 final int[] deepLink = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Intrinsics.checkNotNull((Object)deepLink);
+                Intrinsics.checkNotNull(deepLink);
                 final List deepLinkList = ArraysKt.toList(deepLink);
                 final ArrayList endDestinationArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 final int deepLinkDestination = ((Number)CollectionsKt.last(deepLinkList)).intValue();
@@ -123,13 +123,11 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                 else {
                     arguments2 = null;
                 }
-                final List $this$forEachIndexed$iv;
-                final List $this$forEachIndexed = $this$forEachIndexed$iv = deepLinkList;
                 // An empty id list does nothing.
-                if (!$this$forEachIndexed.isEmpty()) {
+                if (!deepLinkList.isEmpty()) {
                     // If the target resolves to a graph, x() of it supplies the id; otherwise the
                     // target id is used as is.
-                    final m3.p_2 tempGraph = this$0.d(this$0.h(), deepLinkDestination);
+                    final m3.p_2 tempGraph = controller.d(controller.h(), deepLinkDestination);
                     int graphId;
                     if (tempGraph instanceof m3.r_2) {
                         graphId = m3.r_2.x((m3.r_2)tempGraph).s;
@@ -137,20 +135,20 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                     else {
                         graphId = deepLinkDestination;
                     }
-                    final m3.p_2 currentDestination = this$0.f();
-                    int k = 0;
-                    Label_0665: {
+                    final m3.p_2 currentDestination = controller.f();
+                    int isCurrent = 0;
+                    check: {
                         if (currentDestination != null) {
                             if (graphId == currentDestination.s) {
-                                k = 1;
-                                break Label_0665;
+                                isCurrent = 1;
+                                break check;
                             }
                         }
-                        k = 0;
+                        isCurrent = 0;
                     }
                     // The stack is rebuilt only when that id equals the current destination's id.
-                    if (k != 0) {
-                        final m3.l_2 $this$createTaskStackBuilder$navigation_fragment_release = new m3.l_2(this$0);
+                    if (isCurrent != 0) {
+                        final m3.l_2 taskStack = new m3.l_2(controller);
                         // The original intent goes into the extras together with any earlier
                         // deepLinkExtras.
                         final Bundle bundle2 = BundleKt.bundleOf(new Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
@@ -158,31 +156,31 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                         if (bundle3 != null) {
                             bundle2.putAll(bundle3);
                         }
-                        $this$createTaskStackBuilder$navigation_fragment_release.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
+                        taskStack.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
                         int index = 0;
                         // Ids are pushed in list order. Args are taken at the same index, so when
                         // present the args list must be at least as long as the id list, or get
                         // throws.
-                        for (final Object item$iv : $this$forEachIndexed$iv) {
-                            final int index$iv = index++;
+                        for (final Object item : deepLinkList) {
+                            final int itemIndex = index++;
                             // Only a counter that overflows int could go negative here; the branch
                             // always ends by throwing.
-                            if (index$iv < 0) {
+                            if (itemIndex < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            final int dest = ((Number)item$iv).intValue();
+                            final int dest = ((Number)item).intValue();
                             Bundle args = null;
                             if (endDestinationArgs != null) {
-                                args = (Bundle)endDestinationArgs.get(index$iv);
+                                args = (Bundle)endDestinationArgs.get(itemIndex);
                             }
-                            $this$createTaskStackBuilder$navigation_fragment_release.d.add(new m3.l_2.a_2(dest, args));
-                            if ($this$createTaskStackBuilder$navigation_fragment_release.c != null) {
-                                $this$createTaskStackBuilder$navigation_fragment_release.c();
+                            taskStack.d.add(new m3.l_2.a_2(dest, args));
+                            if (taskStack.c != null) {
+                                taskStack.c();
                             }
                         }
-                        $this$createTaskStackBuilder$navigation_fragment_release.a().h();
-                        final Activity activity8 = this$0.b;
+                        taskStack.a().h();
+                        final Activity activity8 = controller.b;
                         if (activity8 != null) {
                             activity8.finish();
                         }
@@ -191,7 +189,7 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
             }
         }
         else {
-            this$0.l();
+            controller.l();
         }
         return Unit.INSTANCE;
     }

@@ -24,30 +24,30 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        final x.h_2 $this$items = (x.h_2) p0;
+        final x.h_2 itemScope = (x.h_2) p0;
         // index must lie within items, or List.get throws.
         final int index = ((Number) p1).intValue();
-        final g0.g_2 $composer = (g0.g_2) p2;
-        final int $changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        int $dirty;
+        final g0.g_2 composer = (g0.g_2) p2;
+        final int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int dirty;
         // Bits 0xE describe the receiver; when unset, probe it: 4 means changed, 2 unchanged.
-        if (($changed & 0xE) == 0x0) {
-            $dirty = $changed | ($composer.L($this$items) ? 4 : 2);
+        if ((changed & 0xE) == 0x0) {
+            dirty = changed | (composer.L(itemScope) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
         // Same for index in bits 0x70: 32 means changed, 16 unchanged.
-        if (($changed & 0x70) == 0x0) {
-            $dirty = $dirty | ($composer.j(index) ? 32 : 16);
+        if ((changed & 0x70) == 0x0) {
+            dirty = dirty | (composer.j(index) ? 32 : 16);
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((($dirty & 0x2DB) ^ 0x92) == 0x0 && $composer.B()) {
-            $composer.e();
+        if (((dirty & 0x2DB) ^ 0x92) == 0x0 && composer.B()) {
+            composer.e();
         }
         else {
             // Moves the caller's bits 0x380 down into the 0x70 slot and ORs in 0x8.
-            AdContentBuilder.appItem((AppInfo) this.items.get(index), this.onItemClick, $composer, this.changedFlags >> 3 & 0x70 | 0x8);
+            AdContentBuilder.appItem((AppInfo) this.items.get(index), this.onItemClick, composer, this.changedFlags >> 3 & 0x70 | 0x8);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainContentLambda extends Lambda implements Function3 {
     public final MainActivity activity;
-    public final m3.u_2 installer;
+    public final m3.u_2 navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -24,13 +24,13 @@ public final class MainContentLambda extends Lambda implements Function3 {
         // activity is assigned inside the first argument. Java evaluates arguments left to right,
         // so ShowAdHandler and AdLoadRequester receive that same instance.
         RingPickerScreen.showRingWithReward(this.activity.getAdManager().isVisible(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().nativeAd,
-                new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.installer), new AdLoadRequester(activity), composer, 576);
+                new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.navController), new AdLoadRequester(activity), composer, 576);
         return Unit.INSTANCE;
     }
 
-    public MainContentLambda(MainActivity activity, m3.u_2 installer) {
+    public MainContentLambda(MainActivity activity, m3.u_2 navController) {
         super(3);
         this.activity = activity;
-        this.installer = installer;
+        this.navController = navController;
     }
 }

@@ -19,7 +19,6 @@ public final class PageIconContent extends Lambda implements Function2 {
             // pages.get(index) throws IndexOutOfBoundsException unless 0 <= index < pages.size().
             // From showAudioScreen these values are R.drawable ids.
             z0.c_2 icon = androidx.compose.ui.platform.o_2.i(((Number) this.pages.get(this.index)).intValue(), composer, 0);
-            int kValue = r0.f_2.k;
             t.w_2.a(icon, null, w.i0_2.i(r0.f_2.a_2.m, 40), null, null, 0.0F, null, composer, 440, 120);
         }
         return Unit.INSTANCE;

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PermissionRequester extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public PermissionRequester(final MainActivity $activity) {
+    public PermissionRequester(final MainActivity activity) {
         super(1);
-        this.activity = $activity;
+        this.activity = activity;
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class PermissionRequester extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(path, "inPath");
         // Stored on the shared setter before any request, so they outlive this call.
         instance.pendingTitle = path;
-        instance.pendingCount = type;
+        instance.pendingType = type;
         if (type != 3) {
             // Type 5 needs the contacts permission, the others the system write-settings access
             if (type != 5) {
-                LiveData data = instance.savedUri.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
-                MainActivity owner = instance.savedUri;
-                Observer<?> observer = instance.AppsObserver;
+                LiveData data = instance.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
+                MainActivity owner = instance.activity;
+                Observer<?> observer = instance.permissionObserver;
                 Intrinsics.checkNotNull(observer);
                 // Observation is bound to the activity's lifecycle.
                 data.observe(owner, observer);
             } else {
-                LiveData data = instance.savedUri.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
-                MainActivity owner = instance.savedUri;
-                Observer<?> observer = instance.AppsObserver;
+                LiveData data = instance.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
+                MainActivity owner = instance.activity;
+                Observer<?> observer = instance.permissionObserver;
                 Intrinsics.checkNotNull(observer);
                 data.observe(owner, observer);
             }

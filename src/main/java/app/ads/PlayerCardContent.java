@@ -42,8 +42,8 @@ public final class PlayerCardContent extends Lambda implements Function3 {
         c0.g3_2.c(e9.w0_2.l(companion, 12), null, 0L, w0.p_2.e, 0.0F, e0.a_2.d(composer, -819891634, true, (Function2) (c, ch) -> {
             g0.g_2 cardComposer = (g0.g_2) c;
             CommonComposables.openLayout(cardComposer, w.c0_2.a(w.c_2.b, r0.a_2.a_3.f, cardComposer, 0), companion);
-            c0.z3_2.c(item.b, e9.w0_2.l(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, cardComposer, 0, 3136, 57340);
-            int icon = item.d.getValue() ? com.hwfree.topringfreekl.R.drawable.pase_circle : com.hwfree.topringfreekl.R.drawable.play_circle;
+            c0.z3_2.c(item.title, e9.w0_2.l(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, cardComposer, 0, 3136, 57340);
+            int icon = item.playing.getValue() ? com.hwfree.topringfreekl.R.drawable.pase_circle : com.hwfree.topringfreekl.R.drawable.play_circle;
             c0.p1_2.b(androidx.compose.ui.platform.o_2.i(icon, cardComposer, 0), null, t.d_2.c(w.i0_2.i(companion, 50), false, null, null, new AudioItemSelectAction(onPlay, item), 7), 0L, cardComposer, 56, 8);
             r.j_2.a(cardComposer);
             return Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class RingPickerScreen {
         Objects.requireNonNull(i1.a_2.d_4);
         b1.b_2.m(composer, layoutDirection, i1.a_2.a_3.f);
         composer.i();
-        ((n0.b_2) (Object) boxContent).invoke(new s1_2<>(composer), composer, 0);
+        ((n0.b_2) boxContent).invoke(new s1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         final class ScreenContent extends Lambda implements Function2 {

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowAdHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public ShowAdHandler(final MainActivity $activity) {
+    public ShowAdHandler(final MainActivity activity) {
         super(1);
-        this.activity = $activity;
+        this.activity = activity;
     }
 
     @Override

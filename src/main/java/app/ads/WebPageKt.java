@@ -72,7 +72,7 @@ public final class WebPageKt {
             b1.b_2.m(composer, density, i1.a_2.a_3.d_4);
             Objects.requireNonNull(i1.a_2.d_4);
             s1_2 updater = r.k_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer);
-            ((n0.b_2) (Object) boxContent).invoke(updater, composer, 0);
+            ((n0.b_2) boxContent).invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
             r0.f_2 webViewModifier = w.i0_2.e(companion, 0.0f, 1);

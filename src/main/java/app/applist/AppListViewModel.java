@@ -30,7 +30,7 @@ public final class AppListViewModel implements AudioCatalog.Listener {
     public final List<AppInfo> apps = new ArrayList<>();
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>(apps);
     private AdEvent selectedItem;
-    private AdEvent playing;
+    private AdEvent playingItem;
     private MediaPlayer player;
 
     public AppListViewModel(MainActivity activity) {
@@ -72,7 +72,7 @@ public final class AppListViewModel implements AudioCatalog.Listener {
 
     // Plays the item, or stops it when it is the one playing
     public void handleAdEvent(AdEvent item) {
-        boolean wasPlaying = item == playing;
+        boolean wasPlaying = item == playingItem;
         stop();
         if (wasPlaying) {
             return;
@@ -83,8 +83,8 @@ public final class AppListViewModel implements AudioCatalog.Listener {
             player.setOnCompletionListener(mp -> stop());
             player.prepare();
             player.start();
-            playing = item;
-            item.d.setValue(true);
+            playingItem = item;
+            item.playing.setValue(true);
         } catch (Exception e) {
             stop();
         }
@@ -95,9 +95,9 @@ public final class AppListViewModel implements AudioCatalog.Listener {
             player.release();
             player = null;
         }
-        if (playing != null) {
-            playing.d.setValue(false);
-            playing = null;
+        if (playingItem != null) {
+            playingItem.playing.setValue(false);
+            playingItem = null;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class AppsStateObserver implements Observer<PermissionResult> {
         if (!result.granted) {
             return;
         }
-        if (setter.pendingCount == 5) {
-            setter.savedUri.permissionRequester.pickContact().observe(setter.savedUri, setter.UriObserver);
+        if (setter.pendingType == 5) {
+            setter.activity.permissionRequester.pickContact().observe(setter.activity, setter.contactObserver);
         } else {
-            setter.saveAndSet(setter.pendingTitle, setter.pendingCount, null);
+            setter.saveAndSet(setter.pendingTitle, setter.pendingType, null);
         }
     }
 }

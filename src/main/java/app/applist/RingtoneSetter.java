@@ -52,12 +52,12 @@ import permission.PermissionResult;
 public final class RingtoneSetter {
 
     // 保存的铃声Uri
-    public Uri savedUri2;
+    public Uri savedUri;
 
-    public int pendingCount;
+    public int pendingType;
 
     // 承载上下文的字段
-    public MainActivity savedUri;
+    public MainActivity activity;
 
     // 铃声目录路径
     public String ringtonesDir;
@@ -74,37 +74,37 @@ public final class RingtoneSetter {
     public String pendingTitle;
 
     // 观察者：权限请求结果处理
-    public Observer<PermissionResult> AppsObserver;
+    public Observer<PermissionResult> permissionObserver;
 
     // 观察者：Uri结果处理
-    public Observer<Uri> UriObserver;
+    public Observer<Uri> contactObserver;
 
-    // Saves run one at a time on the IO pool, as they share values and savedUri2
+    // Saves run one at a time on the IO pool, as they share values and savedUri
     private final CoroutineContext saveContext = Dispatchers.getIO().limitedParallelism(1, null);
 
     public RingtoneSetter(MainActivity context) {
-        savedUri = context;
+        activity = context;
         ringtonesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).getAbsolutePath();
         values = LazyKt.lazy(() -> new ContentValues());
-        resolver = LazyKt.lazy(() -> savedUri.getContentResolver());
+        resolver = LazyKt.lazy(() -> activity.getContentResolver());
         audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         pendingTitle = "";
-        AppsObserver = new AppsStateObserver(this);
-        UriObserver = new UriObserver(this);
+        permissionObserver = new AppsStateObserver(this);
+        contactObserver = new UriObserver(this);
     }
 
     // 外部入口：检查权限并保存铃声
     public final void requestPermissionAndSave(String title, int type, Uri uri) {
         // From Q on, the media entry is placed with RELATIVE_PATH and needs no storage permission,
         // so the save runs at once. Earlier versions only request WRITE_EXTERNAL_STORAGE here, and
-        // the result goes to AppsObserver, which goes on with the pending title and type.
+        // the result goes to permissionObserver, which goes on with the pending title and type.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveAndSet(title, type, uri);
         } else {
             pendingTitle = title;
-            pendingCount = type;
-            LiveData data = savedUri.permissionRequester.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            data.observe(savedUri, AppsObserver);
+            pendingType = type;
+            LiveData data = activity.permissionRequester.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            data.observe(activity, permissionObserver);
         }
     }
 
@@ -130,7 +130,7 @@ public final class RingtoneSetter {
             OutputStream outputStream = null;
             try {
                 Cursor cursor = null;
-                Resources resources = savedUri.getResources();
+                Resources resources = activity.getResources();
                 AssetManager assets;
                 if (resources != null && (assets = resources.getAssets()) != null) {
                     inputStream = assets.open(assetPath);
@@ -148,7 +148,7 @@ public final class RingtoneSetter {
                     // 文件已经在媒体库中存在，获取它的Uri
                     cursor.moveToFirst();
                     int idIndex = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID);
-                    savedUri2 = ContentUris.withAppendedId(audioUri, cursor.getLong(idIndex));
+                    savedUri = ContentUris.withAppendedId(audioUri, cursor.getLong(idIndex));
                     cursor.close();
                 } else {
                     if (cursor != null) {
@@ -168,11 +168,11 @@ public final class RingtoneSetter {
                     } else {
                         contentValues.put(MediaStore.Audio.Media.DATA, filePath);
                     }
-                    savedUri2 = getResolver().insert(audioUri, getValues());
+                    savedUri = getResolver().insert(audioUri, getValues());
                     // Cleared straight after the insert so these columns are not carried into the
                     // next use of the shared values.
                     getValues().clear();
-                    Uri inserted = savedUri2;
+                    Uri inserted = savedUri;
                     if (inserted != null) {
                         outputStream = getResolver().openOutputStream(inserted);
                         byte[] bytes;
@@ -195,7 +195,7 @@ public final class RingtoneSetter {
                 }
             } catch (Exception e) {
                 // A failed copy leaves no Uri, so no earlier or half-written ringtone is used
-                savedUri2 = null;
+                savedUri = null;
             } finally {
                 // Closes what a failure left open (closing again does nothing)
                 try {
@@ -210,22 +210,22 @@ public final class RingtoneSetter {
                 }
             }
 
-            // Each branch below does nothing when savedUri2 is null.
-            Uri ringtoneUri = savedUri2;
+            // Each branch below does nothing when savedUri is null.
+            Uri ringtoneUri = savedUri;
             // RingtoneManager types are 1 ringtone, 2 notification and 4 alarm. That leaves 3 and
             // 5 free to mean share and contact; any other value goes straight to RingtoneManager.
             switch (type) {
                 case 3: // 分享铃声（调用系统分享）
                     if (ringtoneUri != null) {
-                        PermissionRequester requester = savedUri.permissionRequester;
+                        PermissionRequester requester = activity.permissionRequester;
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_SEND);
                         intent.putExtra(Intent.EXTRA_STREAM, ringtoneUri);
                         intent.setType("audio/*");
-                        Activity activity = requester.activity;
+                        Activity requesterActivity = requester.activity;
                         PackageManager packageManager;
                         ComponentName component;
-                        if (activity != null && (packageManager = activity.getPackageManager()) != null) {
+                        if (requesterActivity != null && (packageManager = requesterActivity.getPackageManager()) != null) {
                             // Returns null when no installed app accepts an audio ACTION_SEND, and
                             // then the chooser is not shown.
                             component = intent.resolveActivity(packageManager);
@@ -261,7 +261,7 @@ public final class RingtoneSetter {
                     if (ringtoneUri != null) {
                         // Writing the default ringtone needs the system write-settings permission
                         // to be granted.
-                        RingtoneManager.setActualDefaultRingtoneUri(savedUri, type, ringtoneUri);
+                        RingtoneManager.setActualDefaultRingtoneUri(activity, type, ringtoneUri);
                         showTypeToast(type);
                     }
                     break;
@@ -278,16 +278,16 @@ public final class RingtoneSetter {
         // Type 3 and any type not listed here show no message.
         switch (type) {
             case RingtoneManager.TYPE_RINGTONE: // 电话铃声
-                toast(savedUri.getString(R.string.t1));
+                toast(activity.getString(R.string.t1));
                 break;
             case RingtoneManager.TYPE_NOTIFICATION: // 消息铃声
-                toast(savedUri.getString(R.string.t2));
+                toast(activity.getString(R.string.t2));
                 break;
             case RingtoneManager.TYPE_ALARM: // 闹钟铃声
-                toast(savedUri.getString(R.string.t4));
+                toast(activity.getString(R.string.t4));
                 break;
             case 5: // 联系人铃声
-                toast(savedUri.getString(R.string.t3));
+                toast(activity.getString(R.string.t3));
                 break;
         }
     }
@@ -295,7 +295,7 @@ public final class RingtoneSetter {
     // 显示Toast消息（主线程执行）
     public final void toast(String message) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            Toast.makeText(savedUri, message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
             CoroutineScopeKt.cancel((CoroutineScope) scope, null);
             return Unit.INSTANCE;
         });

@@ -66,11 +66,11 @@ public class MainScreenTest extends AppHost {
     public void playIconPlaysThenStops() {
         click("play_circle", 1);
         assertEquals("pase_circle", find("row").get(1).children.get(3).text);
-        assertTrue(activity.getViewModel().items.getValue().get(1).d.getValue());
+        assertTrue(activity.getViewModel().items.getValue().get(1).playing.getValue());
         assertEquals(3, find("play_circle").size());
         click("pase_circle", 0);
         assertEquals(4, find("play_circle").size());
-        assertFalse(activity.getViewModel().items.getValue().get(1).d.getValue());
+        assertFalse(activity.getViewModel().items.getValue().get(1).playing.getValue());
     }
 
     @Test
@@ -161,6 +161,6 @@ public class MainScreenTest extends AppHost {
         click("row", 2);
         assertEquals(1, find("Rising Tone").size());
         assertEquals(5, find("call").size() + find("msg").size() + find("share").size() + find("clock").size() + find("frends").size());
-        assertEquals("Rising Tone", activity.getViewModel().getSelectedItem().b);
+        assertEquals("Rising Tone", activity.getViewModel().getSelectedItem().title);
     }
 }
