@@ -22,21 +22,21 @@ public final class AdLoadRequester extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         final Function0 onDone = (Function0)p0;
         Intrinsics.checkNotNullParameter(onDone, "it");
-        final AdManager instance = this.activity.getAdManager();
+        final AdManager adManager = this.activity.getAdManager();
         final InvokeAction invokeAction = new InvokeAction(onDone);
-        Objects.requireNonNull(instance);
-        final z5.a_2 rewarded = instance.rewardedAd;
+        Objects.requireNonNull(adManager);
+        final z5.a_2 rewarded = adManager.rewardedAd;
         // With an ad ready, ResetAdListener is attached before showing; without one, a load is
         // started and onDone is not run.
         if (rewarded != null) {
-            rewarded.a(new ResetAdListener(instance));
-            final z5.a_2 rewardedAd = instance.rewardedAd;
+            rewarded.a(new ResetAdListener(adManager));
+            final z5.a_2 rewardedAd = adManager.rewardedAd;
             if (rewardedAd != null) {
-                rewardedAd.b(instance.activity, new RewardListener(invokeAction));
+                rewardedAd.b(adManager.activity, new RewardListener(invokeAction));
             }
         }
         else {
-            instance.loadRewardedAd();
+            adManager.loadRewardedAd();
         }
         return Unit.INSTANCE;
     }

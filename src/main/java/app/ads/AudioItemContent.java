@@ -27,7 +27,7 @@ public final class AudioItemContent extends Lambda implements Function4 {
       int changedFlags = ((Number)p4).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flag;
-      label63: {
+      body: {
          int dirty = changedFlags;
          if ((changedFlags & 14) == 0) {
             if (composer.L(itemScope)) {
@@ -54,7 +54,7 @@ public final class AudioItemContent extends Lambda implements Function4 {
          if ((dirty & 731) == 146) {
             if (composer.B()) {
                composer.e();
-               break label63;
+               break body;
             }
          }
 

@@ -26,7 +26,7 @@ public final class AudioListItems extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flag;
       int dirty;
-      label66: {
+      body: {
          dirty = changed;
          if ((changed & 14) == 0) {
             if (composer.L(itemScope)) {
@@ -54,7 +54,7 @@ public final class AudioListItems extends Lambda implements Function4 {
          if ((dirty & 731) == 146) {
             if (composer.B()) {
                composer.e();
-               break label66;
+               break body;
             }
          }
 

@@ -37,7 +37,7 @@ public final class AudioPagerContent extends Lambda implements Function4 {
       int changedFlags = ((Number)p4).intValue();
       Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       int bits;
-      label63: {
+      body: {
          int dirty = changedFlags;
          // Only the page slot, bits 4 to 6, is filled in; the pager scope slot is never checked.
          if ((changedFlags & 112) == 0) {
@@ -55,7 +55,7 @@ public final class AudioPagerContent extends Lambda implements Function4 {
          if ((dirty & 721) == 144) {
             if (composer.B()) {
                composer.e();
-               break label63;
+               break body;
             }
          }
 

@@ -18,8 +18,8 @@ public final class PagerScrollHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageJob(this.pagerState, intValue, null));
+        int page = ((Number) index).intValue();
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageJob(this.pagerState, page, null));
         return Unit.INSTANCE;
     }
 

@@ -26,32 +26,32 @@ public final class PermissionRequester extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         // type picks the path: 3 sets at once, 5 asks for contacts access, others write-settings.
         final int type = ((Number)p0).intValue();
-        final RingtoneSetter instance = (RingtoneSetter)this.activity.ringtoneSetter.getValue();
+        final RingtoneSetter setter = (RingtoneSetter)this.activity.ringtoneSetter.getValue();
         final String path = this.activity.getViewModel().getSelectedItem().path;
-        Objects.requireNonNull(instance);
+        Objects.requireNonNull(setter);
         Intrinsics.checkNotNullParameter(path, "inPath");
         // Stored on the shared setter before any request, so they outlive this call.
-        instance.pendingTitle = path;
-        instance.pendingType = type;
+        setter.pendingTitle = path;
+        setter.pendingType = type;
         if (type != 3) {
             // Type 5 needs the contacts permission, the others the system write-settings access
             if (type != 5) {
-                LiveData data = instance.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
-                MainActivity owner = instance.activity;
-                Observer<?> observer = instance.permissionObserver;
+                LiveData data = setter.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
+                MainActivity owner = setter.activity;
+                Observer<?> observer = setter.permissionObserver;
                 Intrinsics.checkNotNull(observer);
                 // Observation is bound to the activity's lifecycle.
                 data.observe(owner, observer);
             } else {
-                LiveData data = instance.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
-                MainActivity owner = instance.activity;
-                Observer<?> observer = instance.permissionObserver;
+                LiveData data = setter.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
+                MainActivity owner = setter.activity;
+                Observer<?> observer = setter.permissionObserver;
                 Intrinsics.checkNotNull(observer);
                 data.observe(owner, observer);
             }
         } else {
             // Type 3 needs no permission request here and sets the ringtone directly.
-            instance.requestPermissionAndSave(path, type, null);
+            setter.requestPermissionAndSave(path, type, null);
         }
         return Unit.INSTANCE;
     }

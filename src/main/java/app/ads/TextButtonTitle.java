@@ -20,11 +20,11 @@ public final class TextButtonTitle extends Lambda implements Function3 {
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w.d0 rowScope = (w.d0) receiver;
         g0.g_2 composer = (g0.g_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6; only a result of 16 together with B() true takes the skip
         // path.
-        if ((intValue & 81) == 16 && composer.B()) {
+        if ((flags & 81) == 16 && composer.B()) {
             composer.e();
         } else {
             // (changed >> 6) & 14 moves the caller's bits 7-9 into bits 1-3, the text slot: 128
