@@ -29,7 +29,7 @@ class AppListFetcher(private val viewModel: AppListViewModel) {
 			val respStr = response.body?.string()
 			
 			// 解析Json
-			val json = (respStr)?.let { JSONObject(it) } ?: return
+			val json = respStr?.let { JSONObject(it) } ?: return
 			
 			// A missing or malformed "apps" array gives null, so only Idle is emitted.
 			val apps: JSONArray? = try {
@@ -40,7 +40,7 @@ class AppListFetcher(private val viewModel: AppListViewModel) {
 			}
 			if (apps != null) {
 				viewModel.apps.clear()
-				repeat(apps.length()) { it ->
+				repeat(apps.length()) {
 					val name = apps.getJSONObject(it).getString("name")
 					val pkg = apps.getJSONObject(it).getString("package")
 					// Each "icon" value is appended to the icon base URL.
@@ -55,7 +55,7 @@ class AppListFetcher(private val viewModel: AppListViewModel) {
 			response.close()
 		} catch (error: Exception) {
 			// 将请求失败信息传给回调接口
-			collector?.emit(AppsState.Failed(error.toString()))
+			collector.emit(AppsState.Failed(error.toString()))
 		}
 	}
 }
