@@ -36,7 +36,6 @@ public final class AdBannerKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     final g0.g_2 recomposer = (g0.g_2) composerObj;
-                    ((Number) changedObj).intValue();
                     AdBannerKt.AdBanner(modifier, recomposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,6 @@ public final class AdScreenContent extends Lambda implements Function3 {
     public Object invoke(Object p0, Object p1, Object p2) {
         final m3.e_2 it = (m3.e_2)p0;
         final g0.g_2 composer = (g0.g_2)p1;
-        ((Number)p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes both the flag's current value and the ref itself; handlers given the ref can
         // change it for later calls.

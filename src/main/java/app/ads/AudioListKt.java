@@ -66,8 +66,6 @@ public final class AudioListKt {
                     r0.f_2 rowModifier = e9.w0_2.l(t.d_2.c(w.i0_2.g(modifier, 0.0F, 1), false, null, null,
                             new AudioItemClickAction(goSetPage, item, index), 7), 8);
                     r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.f;
-                    AdEvent rowItem = item;
-                    Function1<? super AdEvent, Unit> playHandler = onPlay;
                     composer2.f(-1989997546);
                     h1.n measurePolicy = w.c0_2.a(w.c_2.b, verticalAlignment, composer2, 0);
                     composer2.f(1376089335);
@@ -117,7 +115,7 @@ public final class AudioListKt {
                     w.e_2.a(androidx.activity.j_2.c(dividerModifier, w0.p_2.e, null, 2), composer2, 0);
 
                     // 中间 Text: 使用 item 对象
-                    String title = rowItem.title;
+                    String title = item.title;
                     // Weight must be above zero; with the constant 1.0 this never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -131,7 +129,7 @@ public final class AudioListKt {
                     z0.c_2 icon;
                     // false shows the play icon and true the pause icon. Each branch opens with
                     // its own key and closes with G().
-                    if (!rowItem.playing.getValue().booleanValue()) {
+                    if (!item.playing.getValue().booleanValue()) {
                         composer2.f(124097259);
                         icon = androidx.compose.ui.platform.o_2.i(com.hwfree.topringfreekl.R.drawable.play_circle,
                                 composer2, 0);
@@ -146,7 +144,7 @@ public final class AudioListKt {
                     // drawn last, not that of any particular item.
                     AudioListKt.playIcon = icon;
                     p1_2.b(icon, null, t.d_2.c(e9.w0_2.l(w.i0_2.i(modifier, 50), 10), false, null, null,
-                            new AudioItemSelectAction(playHandler, rowItem), 7), 0L, composer2, 56, 8);
+                            new AudioItemSelectAction(onPlay, item), 7), 0L, composer2, 56, 8);
                     r.j_2.a(composer2);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +167,6 @@ public final class AudioListKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The lowest bit is forced on for the rerun, so changed 6 becomes 7. The
                     // captured arguments are passed again unchanged.
                     AudioListKt.AudioItem(index, item, onPlay, goSetPage, composer2, changed | 1);
@@ -205,17 +202,12 @@ public final class AudioListKt {
             public Object invoke(Object scopeArg) {
                 x.x_2 scope = (x.x_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List<AdEvent> list = audioItems;
-                Function1<? super AdEvent, Unit> playHandler = onPlay;
-                Function2<? super AdEvent, ? super Integer, Unit> setPageHandler = goSetPage;
-                // Captured so each row can move the onPlay and goSetPage bits into the matching
+                // The row count is the list size at composition; an empty list adds no rows. Each
+                // row gets changed, so it can move the onPlay and goSetPage bits into the matching
                 // slots of AudioItem.
-                int changedFlags = changed;
-                // The row count is the list size at composition; an empty list adds no rows.
-                scope.b(list.size(), null, (Function4) e0.a_2.e(-985536724, true,
-                        new AudioItemContent(list, playHandler, setPageHandler, changedFlags)));
-                List<AdEvent> list1 = audioItems;
-                scope.b(list1.size(), null, (Function4) e0.a_2.e(-985537599, true, new AudioListItems(list1)));
+                scope.b(audioItems.size(), null, (Function4) e0.a_2.e(-985536724, true,
+                        new AudioItemContent(audioItems, onPlay, goSetPage, changed)));
+                scope.b(audioItems.size(), null, (Function4) e0.a_2.e(-985537599, true, new AudioListItems(audioItems)));
                 return Unit.INSTANCE;
             }
 
@@ -233,7 +225,6 @@ public final class AudioListKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Same rerun rule as AudioItem: bit 0 is set and the other bits are kept.
                     AudioListKt.AudioList(audioItems, onPlay, goSetPage, composer2, changed | 1);
                     return Unit.INSTANCE;

@@ -71,24 +71,16 @@ public final class AudioPagerContent extends Lambda implements Function4 {
                }
             } else {
                composer.f(237137332);
-               AppsState appsState = this.state;
-               Function0<Unit> action = this.onAction;
-               Function1<AppInfo, Unit> eventHandler = this.onEvent;
-               bits = this.changed;
                // Shifting by 12 brings bits 13 to 21 down to 1 to 9. The three masks total 1022,
                // so bit 0 is dropped; for example, changed 0x3000 gives 2.
-               AdContentBuilder.AdContent(appsState, action, eventHandler, composer, bits >> 12 & 14 | bits >> 12 & 112 | bits >> 12 & 896);
+               AdContentBuilder.AdContent(this.state, this.onAction, this.onEvent, composer, this.changed >> 12 & 14 | this.changed >> 12 & 112 | this.changed >> 12 & 896);
                composer.G();
             }
          } else {
             composer.f(237137202);
-            List<AdEvent> list = this.items;
-            Function1<AdEvent, Unit> playHandler = this.onPlay;
-            Function2<AdEvent, Integer, Unit> setPageHandler = this.goSetPage;
-            bits = this.changed;
             // The list slot gets a fixed 8, while the onPlay and goSetPage bits drop by three. For
             // example, changed 128 gives 8 | 16 = 24.
-            AudioListKt.AudioList(list, playHandler, setPageHandler, composer, 8 | bits >> 3 & 112 | bits >> 3 & 896);
+            AudioListKt.AudioList(this.items, this.onPlay, this.goSetPage, composer, 8 | this.changed >> 3 & 112 | this.changed >> 3 & 896);
             composer.G();
          }
       }

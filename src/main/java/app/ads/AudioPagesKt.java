@@ -85,13 +85,11 @@ public final class AudioPagesKt {
             public Object invoke(Object itemsObj, Object composerObj, Object changedObj) {
                 List list = (List) itemsObj;
                 g0.g_2 composer = (g0.g_2) composerObj;
-                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(list, "it");
                 s3_2 divider = s3_2.a;
                 r0.f_2.a_2 modifier = r0.f_2.a_2.m;
-                g5.l_2 state = pagerState;
-                Intrinsics.checkNotNullParameter(state, "pagerState");
-                g5.s_2 provider = new g5.s_2(list, state);
+                Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+                g5.s_2 provider = new g5.s_2(list, pagerState);
                 divider.b(r0.e_2.a(modifier, androidx.compose.ui.platform.s0_2.n, provider), 0.0F, 0L, composer, 4096, 6);
                 return Unit.INSTANCE;
             }
@@ -110,10 +108,7 @@ public final class AudioPagesKt {
                 if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.B()) {
                     composer.e();
                 } else {
-                    List<Integer> list = pages;
-                    g5.l_2 state = pagerState;
-                    Function1<? super Integer, Unit> changeAction = changePage;
-                    Iterator<Integer> iterator = list.iterator();
+                    Iterator<Integer> iterator = pages.iterator();
                     // index and tab position are the same counter. The Integer read from each
                     // element is discarded here.
                     int index = 0;
@@ -131,19 +126,19 @@ public final class AudioPagesKt {
                         long color;
                         // Only the tab equal to h() gets w0.p_2.f. Every other tab gets the
                         // derived colour.
-                        if (state.h() == index) {
+                        if (pagerState.h() == index) {
                             color = w0.p_2.f;
                         } else {
                             color = w0.p_2.b(w0.p_2.e, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         }
                         r0.f_2 background = androidx.activity.j_2.c(modifier, color, null, 2);
-                        boolean selected = state.h() == index;
+                        boolean selected = pagerState.h() == index;
                         Integer pageIndex = index;
                         composer.f(-3686552);
-                        // The | operator is used rather than ||, so L() runs for both changeAction
+                        // The | operator is used rather than ||, so L() runs for both changePage
                         // and pageIndex on every pass, even when the first already reports a
                         // change.
-                        boolean stateChanged = composer.L(changeAction);
+                        boolean stateChanged = composer.L(changePage);
                         boolean keyChanged = composer.L(pageIndex) | stateChanged;
                         Object onClick = composer.g();
                         // The cached onClick is reused only when neither input changed and the
@@ -153,14 +148,14 @@ public final class AudioPagesKt {
                             if (!keyChanged) {
                                 if (onClick != g0.g_2.a_2.b) break update;
                             }
-                            onClick = new PageChangeAction(changeAction, index);
+                            onClick = new PageChangeAction(changePage, index);
                             composer.y(onClick);
                         }
                         composer.G();
                         // selected and onClick come from the same index, so the tab drawn as
                         // selected is the one that reports that index.
                         o3_2.a(selected, (Function0) onClick, background, false, null,
-                                (Function2) e0.a_2.d(composer, -819890625, true, new PageIconContent(list, index)),
+                                (Function2) e0.a_2.d(composer, -819890625, true, new PageIconContent(pages, index)),
                                 null, 0L, 0L, composer, 196608, 472);
                         index = nextIndex;
                     }
@@ -192,7 +187,6 @@ public final class AudioPagesKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     g0.g_2 composer = (g0.g_2) composerObj;
-                    ((Number) changedObj).intValue();
                     AudioPagesKt.showAudioPager(pages, pagerState, changePage, composer, (changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -313,7 +307,6 @@ public final class AudioPagesKt {
         restarted.G();
         r0.f_2 modifierFill = w.i0_2.e(modifier, 0.0F, 1);
         h1.d_2 contentAlignment = h1.d_2.a_2.b;
-        g5.l_2 pagerStateRef = pagerState;
         t.w_2.a(painter, null, modifierFill, null, contentAlignment, 0.0F, null, restarted, 432, 104);
         // Each pass builds a new PagerScrollHandler on the shared scope and state, and calls
         // showAudioPager with changed 0.
@@ -324,9 +317,7 @@ public final class AudioPagesKt {
                 if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.B()) {
                     composer.e();
                 } else {
-                    List<Integer> list = icons;
-                    g5.l_2 state = pagerStateRef;
-                    AudioPagesKt.showAudioPager(list, state, new PagerScrollHandler(scope, state), composer, 0);
+                    AudioPagesKt.showAudioPager(icons, pagerState, new PagerScrollHandler(scope, pagerState), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,14 +338,6 @@ public final class AudioPagesKt {
                 if ((changedFlags & 0xb ^ 2) == 0 && composer.B()) {
                     composer.e();
                 } else {
-                    g5.l_2 state = pagerStateRef;
-                    List<AdEvent> list = audioItems;
-                    Function1<? super AdEvent, Unit> playAction = onPlay;
-                    Function2<? super AdEvent, ? super Integer, Unit> setPageAction = goSetPage;
-                    int flags = changed;
-                    AppsState apps = appState;
-                    Function0<Unit> reloadAction = reload;
-                    Function1<? super AppInfo, Unit> installAction = install;
                     composer.f(-1113031299);
                     r0.f_2.a_2 modifier = r0.f_2.a_2.m;
                     h1.n columnPolicy = w.l_2.a(w.c_2.d, r0.a_2.a_3.g, composer, 0);
@@ -387,11 +370,11 @@ public final class AudioPagesKt {
                     }
                     w.r_2 weight = new w.r_2(1.0F, true, androidx.compose.ui.platform.s0_2.n);
                     modifier.l(weight);
-                    // The pager reads pagerStateRef, the same state the tab row reads through h(),
+                    // The pager reads pagerState, the same state the tab row reads through h(),
                     // so the two share one current page.
-                    g5.f_2.a(state, weight, false, 0.0F, false, null, null, null,
+                    g5.f_2.a(pagerState, weight, false, 0.0F, false, null, null, null,
                             (Function4) e0.a_2.d(composer, -819892644, true,
-                                    new AudioPagerContent(list, playAction, setPageAction, flags, apps, reloadAction, installAction)),
+                                    new AudioPagerContent(audioItems, onPlay, goSetPage, changed, appState, reload, install)),
                             composer, 100663296, 252);
                     AdBannerKt.AdBanner(e9.w0_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
                     composer.G();
@@ -505,7 +488,6 @@ public final class AudioPagesKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     g0.g_2 composer = (g0.g_2) composerObj;
-                    ((Number) changedObj).intValue();
                     AudioPagesKt.showAudioScreen(showLoading, audioItems, onPlay, goSetPage, appState, reload, install,
                             showExitDialog, dialogSure, dialogCancel, dialogDismiss, composer, (changed | 1), changed1);
                     return Unit.INSTANCE;

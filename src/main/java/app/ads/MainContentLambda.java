@@ -18,13 +18,9 @@ public final class MainContentLambda extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         m3.e_2 event = (m3.e_2) o;
         g0.g_2 composer = (g0.g_2) o1;
-        ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(event, "it");
-        MainActivity activity;
-        // activity is assigned inside the first argument. Java evaluates arguments left to right,
-        // so ShowAdHandler and AdLoadRequester receive that same instance.
         RingPickerScreen.showRingWithReward(this.activity.getAdManager().isVisible(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().nativeAd,
-                new PermissionRequester(activity = this.activity), new ShowAdHandler(activity), new DeepLinkHandler(this.navController), new AdLoadRequester(activity), composer, 576);
+                new PermissionRequester(this.activity), new ShowAdHandler(this.activity), new DeepLinkHandler(this.navController), new AdLoadRequester(this.activity), composer, 576);
         return Unit.INSTANCE;
     }
 

@@ -89,7 +89,6 @@ public final class RingPickerScreen {
 
                 @Override
                 public Unit invoke(g0.g_2 restartComposer, Integer num) {
-                    num.intValue();
                     RingPickerScreen.showRingItem(isSelected, onShowTips, item, position, onSetRing, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -232,7 +231,6 @@ public final class RingPickerScreen {
 
                 @Override
                 public Unit invoke(g0.g_2 restartComposer, Integer num) {
-                    num.intValue();
                     // changed | 1 keeps bit 0 set on every restart.
                     RingPickerScreen.showRingWithReward(isSelected, item, nativeAd, onSetRing, onPlay, onUp, onShowRewardAd, restartComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -86,16 +86,12 @@ public final class WebPageKt {
 
                     @Override
                     public WebView invoke(Context context) {
-                        Context viewContext = context;
-                        Intrinsics.checkNotNullParameter(viewContext, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // The page load starts before PageWebViewClient is set, and the client
                         // gets the same uri, loading flag and callback.
-                        ContextWebView contextWebView = new ContextWebView(viewContext);
-                        String pageUri = uri;
-                        boolean loading = isLoading;
-                        Function1<? super Boolean, Unit> loadingCallback = onChangeLoadingState;
-                        contextWebView.loadUrl(pageUri);
-                        contextWebView.setWebViewClient(new PageWebViewClient(loading, loadingCallback, pageUri));
+                        ContextWebView contextWebView = new ContextWebView(context);
+                        contextWebView.loadUrl(uri);
+                        contextWebView.setWebViewClient(new PageWebViewClient(isLoading, onChangeLoadingState, uri));
                         return contextWebView;
                     }
 
@@ -131,7 +127,6 @@ public final class WebPageKt {
 
                 @Override
                 public Unit invoke(g0.g_2 restartComposer, Integer num) {
-                    num.intValue();
                     // changed | 1 sets bit 0, which keeps the skip test at the top from matching.
                     WebPageKt.showWebPage(uri, isLoading, onChangeLoadingState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -198,7 +193,6 @@ public final class WebPageKt {
 
                 @Override
                 public Unit invoke(g0.g_2 restartComposer, Integer num) {
-                    num.intValue();
                     WebPageKt.showWebPagePreview(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
