@@ -1,5 +1,8 @@
 package app.ads;
 
+import android.Manifest;
+import android.provider.Settings;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -36,14 +39,14 @@ public final class PermissionRequester extends Lambda implements Function1 {
         if (type != 3) {
             // Type 5 needs the contacts permission, the others the system write-settings access
             if (type != 5) {
-                LiveData data = setter.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
+                LiveData data = setter.activity.permissionRequester.requestPermission(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 MainActivity owner = setter.activity;
                 Observer<?> observer = setter.permissionObserver;
                 Intrinsics.checkNotNull(observer);
                 // Observation is bound to the activity's lifecycle.
                 data.observe(owner, observer);
             } else {
-                LiveData data = setter.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
+                LiveData data = setter.activity.permissionRequester.requestPermission(Manifest.permission.WRITE_CONTACTS);
                 MainActivity owner = setter.activity;
                 Observer<?> observer = setter.permissionObserver;
                 Intrinsics.checkNotNull(observer);
