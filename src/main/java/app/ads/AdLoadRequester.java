@@ -19,8 +19,8 @@ public final class AdLoadRequester extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        final Function0 onDone = (Function0)p0;
+    public Object invoke(Object onDoneArg) {
+        final Function0 onDone = (Function0)onDoneArg;
         Intrinsics.checkNotNullParameter(onDone, "it");
         final AdManager adManager = this.activity.getAdManager();
         final InvokeAction invokeAction = new InvokeAction(onDone);

@@ -31,10 +31,10 @@ public final class AdScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        final m3.e_2 it = (m3.e_2)p0;
-        final g0.g_2 composer = (g0.g_2)p1;
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        final m3.e_2 entry = (m3.e_2)entryArg;
+        final g0.g_2 composer = (g0.g_2)composerArg;
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Passes both the flag's current value and the ref itself; handlers given the ref can
         // change it for later calls.
         AudioPagesKt.showAudioScreen(this.activity.getAdManager().isVisible(), (List)this.activity.getViewModel().items.getValue(), new ShowAdHandler(this.activity), new DeepLinkNavigator(this.activity, this.navController, this.selectedScreen), (AppsState)this.activity.getViewModel().appsState.getValue(), new RefreshHandler(this.activity), new ActivityAction(this.activity), this.visibilityRef.element.getValue().booleanValue(), new VisibilityHandler(this.visibilityRef, this.activity), new HideFlagAction(this.visibilityRef), new HideFlagAltAction(this.visibilityRef), composer, 64, 0);

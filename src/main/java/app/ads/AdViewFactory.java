@@ -20,10 +20,10 @@ public final class AdViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        final Context it = (Context)p0;
-        Intrinsics.checkNotNullParameter(it, "it");
-        final l5.j_2 adView = new l5.h_2(it);
+    public Object invoke(Object contextArg) {
+        final Context context = (Context)contextArg;
+        Intrinsics.checkNotNullParameter(context, "it");
+        final l5.j_2 adView = new l5.h_2(context);
         adView.setAdSize(l5.g_2.i);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         final l5.f_2.a_2 requestBuilder = new l5.f_2.a_2();

@@ -20,11 +20,11 @@ public final class AudioItemContent extends Lambda implements Function4 {
    public final Function2 goSetPage;
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      x.h_2 itemScope = (x.h_2)p1;
-      int index = ((Number)p2).intValue();
-      g0.g_2 composer = (g0.g_2)p3;
-      int changedFlags = ((Number)p4).intValue();
+   public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      x.h_2 itemScope = (x.h_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      g0.g_2 composer = (g0.g_2)composerArg;
+      int changedFlags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flag;
       body: {

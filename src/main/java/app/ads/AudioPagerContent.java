@@ -30,11 +30,11 @@ public final class AudioPagerContent extends Lambda implements Function4 {
    public final Function0<Unit> onAction;
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      g5.j_2 pagerScope = (g5.j_2)p1;
-      int page = ((Number)p2).intValue();
-      g0.g_2 composer = (g0.g_2)p3;
-      int changedFlags = ((Number)p4).intValue();
+   public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+      g5.j_2 pagerScope = (g5.j_2)scopeArg;
+      int page = ((Number)pageArg).intValue();
+      g0.g_2 composer = (g0.g_2)composerArg;
+      int changedFlags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       int bits;
       body: {

@@ -23,12 +23,12 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        final x.h_2 itemScope = (x.h_2) p0;
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        final x.h_2 itemScope = (x.h_2) scopeArg;
         // index must lie within items, or List.get throws.
-        final int index = ((Number) p1).intValue();
-        final g0.g_2 composer = (g0.g_2) p2;
-        final int changed = ((Number) p3).intValue();
+        final int index = ((Number) indexArg).intValue();
+        final g0.g_2 composer = (g0.g_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 0xE describe the receiver; when unset, probe it: 4 means changed, 2 unchanged.

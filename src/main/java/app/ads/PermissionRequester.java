@@ -26,9 +26,9 @@ public final class PermissionRequester extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object invoke(Object typeArg) {
         // type picks the path: 3 sets at once, 5 asks for contacts access, others write-settings.
-        final int type = ((Number)p0).intValue();
+        final int type = ((Number)typeArg).intValue();
         final RingtoneSetter setter = (RingtoneSetter)this.activity.ringtoneSetter.getValue();
         final String path = this.activity.getViewModel().getSelectedItem().path;
         Objects.requireNonNull(setter);

@@ -21,10 +21,10 @@ public final class ShowAdHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        final AdEvent it = (AdEvent)p0;
-        Intrinsics.checkNotNullParameter(it, "it");
-        this.activity.getViewModel().handleAdEvent(it);
+    public Object invoke(Object eventArg) {
+        final AdEvent event = (AdEvent)eventArg;
+        Intrinsics.checkNotNullParameter(event, "it");
+        this.activity.getViewModel().handleAdEvent(event);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StopCallback implements p5.b_2 {
      * When invoked, marks the owner initialized first, then requests a rewarded ad.
      */
     @Override
-    public final void a(p5.a_2 p0) {
+    public final void a(p5.a_2 status) {
         final AdManager owner = this.adManager;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.onInitialized();
